@@ -1,0 +1,195 @@
+package selnoVo;
+
+import java.io.InputStream;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.media.Controllable;
+import javax.microedition.media.Manager;
+import javax.microedition.media.Player;
+import javax.microedition.media.control.VolumeControl;
+
+import calrarel.FakeDisplay;
+import calrarel.FakeMIDlet;
+import calrarel.CalraRel;
+
+import unnamed.AppConfig;
+import unnamed.Bootstrap;
+import unnamed.ClientService;
+import unnamed.ConfigService;
+import unnamed.CoreService;
+import unnamed.Listener;
+import unnamed.StateHolder;
+
+public class GameMidlet extends FakeMIDlet {
+
+	public static byte provider = 0;
+
+	private static Game canvas;
+	public static GameMidlet instance = null;
+	public static int port;
+	public static String host;
+
+	public static StateHolder holder;
+	private static Player player = null;
+	private static int lastTrack;
+	private static int volume;
+
+	static {
+		CalraRel.classLoaded("selnoVo.o");
+		port = 19149;
+		host = "27.0.14.68";
+		lastTrack = -1;
+		volume = 100;
+	}
+
+	public GameMidlet() {
+		// The Game is shared across instances. Bootstrap.init runs only before the first one, or
+		// again after destroyApp cleared it.
+		if (canvas == null) {
+			Bootstrap.init();
+			canvas = new Game();
+		}
+		canvas.active = true;
+
+		InputStream stream = CalraRel.getResourceAsStream(this.getClass(), "/provider.txt", "selnoVo.o");
+		try {
+
+			// The whole file must parse as a byte (-128..127), e.g. "3". Any failure keeps the
+			// previous provider, which is 0 at start.
+			byte[] b = new byte[stream.available()];
+			stream.read(b);
+			String data = new String(b, "UTF-8");
+			provider = Byte.parseByte(data);
+			new StringBuffer("PROVIDER= ").append(provider).toString();
+		} catch (Exception e) {
+		}
+
+		// server address comes as "host:port"
+		String string = AppConfig.getServerAddress();
+		if (string != null) {
+			try {
+				int indexOf = string.indexOf(":");
+				// Splits on the first colon: "example:80" gives host "example" and port 80.
+				// Without a colon, substring throws and both keep their values. A bad port keeps
+				// the new host.
+				String s1 = string.substring(0, indexOf);
+				String s2 = string.substring(indexOf + 1);
+				host = s1;
+				port = Integer.parseInt(s2);
+			} catch (Exception e) {
+			}
+		}
+		// Each service is initialized with the one before it, so this order must hold.
+		ConfigService.getInstance().init(AppConfig.get());
+		CoreService.getInstance().init(ConfigService.getInstance());
+		ClientService.getInstance().init(CoreService.getInstance());
+	}
+
+	protected void destroyApp(boolean unconditional) {
+		if (canvas != null) {
+			canvas.release();
+			canvas = null;
+		}
+		this.notifyDestroyed();
+	}
+
+	protected void pauseApp() {
+		this.notifyPaused();
+	}
+
+	protected void startApp() {
+		((Canvas) canvas).setFullScreenMode(true);
+		FakeDisplay.getDisplay(this).setCurrent(canvas);
+		instance = this;
+	}
+
+	/**
+	 * Sends specified sms message.
+	 */
+	public static void sendSms(final String body, final String phone, Listener sucess, Listener failure) {
+		new Thread(new SmsSender2(phone, body, sucess, failure)).start();
+	}
+
+	public static void setReserved(int p) {
+	}
+
+	public static void startPlayback() {
+		try {
+			player.start();
+
+		} catch (Exception e) {
+		}
+	}
+
+	public static void setVolume(int p) {
+		try {
+			((VolumeControl) ((Controllable) player).getControl("VolumeControl")).setLevel(p);
+
+			// The level is saved only after setLevel succeeds, so playTrack reapplies the last
+			// accepted level.
+			volume = p;
+
+		} catch (Exception e) {
+		}
+	}
+
+	public static void playTrack(int p) {
+
+		// Nothing plays while lastTrack is 0, its value after staticSuperCleaningRoutine.
+		if (0 == lastTrack) {
+			return;
+		}
+
+
+		try {
+
+			// The old player is released before a new one is created.
+			if (player != null) {
+				player.stop();
+				player.deallocate();
+				player = null;
+				System.gc();
+			}
+
+			String fileName = "/" + 0 + ".mid";
+			player = Manager.createPlayer(CalraRel.getResourceAsStream("".getClass(), fileName, "selnoVo.o"), "audio/midi");
+			player.realize();
+			player.prefetch();
+			player.setLoopCount(1);
+			setVolume(volume);
+
+
+		} catch (Exception e) {
+			e.printStackTrace();
+
+			System.gc();
+		}
+
+	}
+
+	/**
+	 * Repeats the static initialization.
+	 */
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("selnoVo.o");
+		port = 19149;
+		host = "27.0.14.68";
+		lastTrack = -1;
+		volume = 100;
+	}
+
+	/**
+	 * Resets all static fields to their default values.
+	 */
+	public static void staticSuperCleaningRoutine() {
+		provider = 0;
+		canvas = null;
+		instance = null;
+		port = 0;
+		host = null;
+		holder = null;
+		player = null;
+		lastTrack = 0;
+		volume = 0;
+	}
+}

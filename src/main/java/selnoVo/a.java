@@ -1,0 +1,36 @@
+package selnoVo;
+
+import calrarel.CalraRel;
+
+import unnamed.Action;
+
+final class a implements Action {
+	private final Action next;
+
+	a(final Action next) {
+		this.next = next;
+	}
+
+	/**
+	 * Clears the pending request and stops the indicator before delegating. A null next throws
+	 * only after that cleanup.
+	 */
+	public final void onComplete() {
+		GameCanvas.pendingRequest = null;
+		if (GameCanvas.status.waiting) {
+			GameCanvas.waitIndicator.stop();
+		}
+		this.next.onComplete();
+	}
+
+	static {
+		CalraRel.classLoaded("selnoVo.a");
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("selnoVo.a");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

@@ -1,0 +1,28 @@
+package selnoVo;
+
+import calrarel.CalraRel;
+
+import unnamed.Action;
+
+final class b implements Action {
+	/**
+	 * Stops the indicator if waiting, then clears the pending request.
+	 */
+	public final void onComplete() {
+		if (GameCanvas.status.waiting) {
+			GameCanvas.waitIndicator.stop();
+		}
+		GameCanvas.pendingRequest = null;
+	}
+
+	static {
+		CalraRel.classLoaded("selnoVo.b");
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("selnoVo.b");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

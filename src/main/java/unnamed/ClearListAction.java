@@ -1,0 +1,36 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class ClearListAction implements Action
+{
+
+    static
+    {
+        CalraRel.classLoaded("gy");
+    }
+
+    public final void execute()
+    {
+        FriendListScreen screen = owner;
+        // Removes every friend; selectedIndex is left unchanged, so later actions must check it
+        // against the empty size.
+        screen.friends.removeAllElements();
+    }
+
+    private FriendListScreen owner;
+
+    ClearListAction(FriendListScreen screen)
+    {
+        owner = screen;
+    }
+
+    public static void staticClinitSuperClone()
+    {
+        CalraRel.classLoaded("gy");
+    }
+
+    public static void staticSuperCleaningRoutine()
+    {
+    }
+}

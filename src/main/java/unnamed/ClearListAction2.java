@@ -1,0 +1,28 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Empties the panel's entries; the selection and scroll are left as they were.
+ */
+final class ClearListAction2 implements Action {
+  private ListPanel panel;
+
+  static {
+    CalraRel.classLoaded("qo");
+  }
+
+  ClearListAction2(ListPanel panel) {
+    this.panel = panel;
+  }
+
+  public final void execute() {
+    this.panel.entries.removeAllElements();
+  }
+
+  public static void staticClinitSuperClone() {
+    CalraRel.classLoaded("qo");
+  }
+
+  public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Closes the open dialog; the screen argument is not used.
+ */
+final class CloseAction implements Action {
+  static {
+    CalraRel.classLoaded("qd");
+  }
+
+  CloseAction(PopupScreen screen) {}
+
+  public final void execute() {
+    selnoVo.display.closeDialog();
+  }
+
+  public static void staticClinitSuperClone() {
+    CalraRel.classLoaded("qd");
+  }
+
+  public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class ItemUseAction implements Action
+{
+
+    private final byte kind;
+    private final byte level;
+    private final String message;
+
+    static
+    {
+        CalraRel.classLoaded("gh");
+    }
+
+    ItemUseAction(MessageDispatcher messageDispatcher, byte kind, byte level, String message)
+    {
+        this.kind = kind;
+        this.level = level;
+        this.message = message;
+    }
+
+    /**
+     * CurrentItem.kind is set before ItemShop.select runs; the command then sends the same kind
+     * and level with empty text.
+     */
+    public final void execute()
+    {
+        CurrentItem.kind = kind;
+        ItemShop.select(level, message);
+        RequestSender.getInstance().sendCommand(kind, level, "");
+    }
+
+    public static void staticClinitSuperClone()
+    {
+        CalraRel.classLoaded("gh");
+    }
+
+    public static void staticSuperCleaningRoutine()
+    {
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+final class RemoveItemAction implements Action
+{
+
+    static
+    {
+        CalraRel.classLoaded("gw");
+    }
+
+    public final void execute()
+    {
+        FriendListScreen screen = owner;
+        if (screen.selectedIndex >= 0 && screen.selectedIndex < screen.friends.size())
+        {
+            screen.friends.removeElementAt(screen.selectedIndex);
+        }
+        // Scroll range is 40 px per friend minus the visible height. For example, 5 friends on a
+        // 300 px screen give 200 - 200 = 0.
+        owner.scrollLimit = owner.friends.size() * 40 - (selnoVo.Game.screenHeight - 100);
+    }
+
+    private FriendListScreen owner;
+
+    RemoveItemAction(FriendListScreen screen)
+    {
+        owner = screen;
+    }
+
+    public static void staticClinitSuperClone()
+    {
+        CalraRel.classLoaded("gw");
+    }
+
+    public static void staticSuperCleaningRoutine()
+    {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Shows the list view again on the current screen.
+ */
+final class ResetAction implements Action {
+  static {
+    CalraRel.classLoaded("qb");
+  }
+
+  ResetAction(ListState state) {}
+
+  public final void execute() {
+    // Cleared before show so the view is not marked for another refresh.
+    selnoVo.display.listView.refreshNeeded = false;
+    selnoVo.display.listView.show(selnoVo.display.currentScreen);
+  }
+
+  public static void staticClinitSuperClone() {
+    CalraRel.classLoaded("qb");
+  }
+
+  public static void staticSuperCleaningRoutine() {}
+}

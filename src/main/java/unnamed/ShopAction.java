@@ -1,0 +1,24 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Shows the shop message; the panel is not used.
+ */
+final class ShopAction implements Action {
+  static {
+    CalraRel.classLoaded("qp");
+  }
+
+  ShopAction(ListPanel panel) {}
+
+  public final void execute() {
+    selnoVo.display.showMessage(Texts.shopMessage());
+  }
+
+  public static void staticClinitSuperClone() {
+    CalraRel.classLoaded("qp");
+  }
+
+  public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,1013 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+import calrarel.CalraRel;
+
+/**
+ * Room screen with one PlayerInfo per slot in players. An empty slot keeps its place in the Vector
+ * with id -1, so slot indices of the other players never shift. The player whose id equals hostId
+ * is treated as ready by setHostId and updateHostFlag.
+ */
+public final class lp extends GameScreen {
+	public static String[] characterNames;
+	private static byte slotCount;
+	public static byte score;
+	public static byte gameMode;
+	public Vector players;
+	public Vector waitingPlayers;
+	public static Image[] mapImages;
+	private static Image itemBarImage;
+	private static Image avatarSheet;
+	public static Image groundTile;
+	public static Image mapFrame;
+	private static Image lineTile;
+	public static byte[] mapData;
+	public static byte[] mapIcons;
+	private int[] slotX;
+	private int[] slotY;
+	private int stake;
+	int hostId;
+	int selfIndex;
+	public static byte mapIndex;
+	private byte rollCount;
+	public static byte itemCount;
+	public int[] itemSlots;
+	public static ItemSelector itemSelector;
+	private boolean itemPickerOpen;
+	private boolean targetMode;
+	private int cursorSlot;
+	private int playerCursor;
+	private int idleTimer;
+	int originX;
+	int originY;
+	public MessagePopup textPainter;
+	public TextInput chatInput;
+	private MenuItem chatCommand;
+	private MenuItem backCommand;
+	private MenuItem startGameCommand;
+	private MenuItem startCommand;
+	private MenuItem menuCommand;
+	private MenuItem joinCommand;
+	private MenuItem kickAllCommand;
+	private MenuItem rollCommand;
+	private MenuItem cancelCommand;
+	private MenuItem changeMapCommand;
+	private MenuItem changeModeCommand;
+	private MenuItem readyCommand;
+	private MenuItem unreadyCommand;
+	public static Image[] characterImages;
+	public static Image[] mapThumbs;
+	public static Image frameImage;
+	public static Image slotImage;
+	private static Image randomMapImage;
+	private static ImageArchive imageLoader;
+	public static byte[] archiveData;
+	private int chatCooldown;
+	public int buyCooldown;
+
+	static {
+		CalraRel.classLoaded("lp");
+		characterNames = new String[] { "GUNNER", "MISS 6", "ELECTICIAN", "KING KONG", "ROCKETER", "GRANOS", "CHICKY",
+				"TARZAN", "APACHE", "MAGENTA", "LASER GIRL", "COW GIRL" };
+		slotCount = 8;
+		mapIndex = 0;
+		itemCount = 8;
+		(lp.characterImages = new Image[9])[0] = SharedImages.characterIcons[0];
+		lp.characterImages[1] = SharedImages.characterIcons[1];
+		lp.characterImages[2] = SharedImages.characterIcons[2];
+		lp.characterImages[3] = SharedImages.characterIcons[3];
+		lp.characterImages[4] = SharedImages.characterIcons[4];
+		lp.avatarSheet = SharedImages.smallIcons;
+		lp.groundTile = SharedImages.groundTile;
+		lp.itemBarImage = CharacterSprites.headSheet;
+		try {
+			lp.randomMapImage = CalraRel.createImage("/randomMap.png", "lp");
+			lp.lineTile = CalraRel.createImage("/map/line.png", "lp");
+			CalraRel.createImage("/iconChat.png", "lp");
+		} catch (IOException e2) {
+			final IOException e = e2;
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * archiveData and MapList must be filled before this runs. Each map image is looked up as
+	 * "<id>.png" in the archive.
+	 */
+	public static void loadMapImages() {
+		selnoVo.canvas.mapOptions = new MapOptions();
+		lp.mapImages = new Image[MapList.count];
+		new StringBuffer("MM.NUMBMAP= ").append(MapList.count).toString();
+		lp.imageLoader = new ImageArchive(lp.archiveData);
+		for (int i = 0; i < MapList.count; ++i) {
+			lp.mapImages[i] = lp.imageLoader
+					.getImage(new StringBuffer(String.valueOf(MapList.ids[i])).append(".png").toString());
+		}
+		lp.mapFrame = lp.imageLoader.getImage("khungmap.png");
+		// The archive reader is needed only while loading, so its reference is dropped afterwards.
+		lp.imageLoader = null;
+	}
+
+	/**
+	 * -2 marks an empty slot, and showSlotTip shows any negative value as empty. The first four
+	 * slots then get the values 0, 0, 1, 1, so itemSlots needs at least 4 entries.
+	 */
+	public final void resetSlots() {
+		for (int i = 0; i < itemSlots.length; ++i) {
+			itemSlots[i] = -2;
+		}
+		itemSlots[0] = 0;
+		itemSlots[1] = 0;
+		itemSlots[2] = 1;
+		itemSlots[3] = 1;
+	}
+
+	/**
+	 * New int arrays start at zero, so every element is 0. itemCount must be at least 6 or the
+	 * explicit stores throw.
+	 */
+	public static int[] newItemArray() {
+		int[] items;
+		(items = new int[itemCount])[0] = 0;
+		items[1] = 0;
+		items[2] = 0;
+		items[3] = 0;
+		items[4] = 0;
+		items[5] = 0;
+		return items;
+	}
+
+	/**
+	 * Returns an independent copy, so the caller may change it without touching itemSlots.
+	 */
+	public final int[] copySlots() {
+		int[] copy = new int[itemSlots.length];
+		for (int i = 0; i < copy.length; ++i) {
+			copy[i] = itemSlots[i];
+		}
+		return copy;
+	}
+
+	/**
+	 * id is used as a slot index here, not a player id. setElementAt throws past the current size.
+	 */
+	public final void setPlayer(int id, PlayerInfo player) {
+		players.setElementAt(player, id);
+	}
+
+	/**
+	 * Lists only occupied slots other than our own.
+	 */
+	public final void showPlayerMenu() {
+		Vector menus = new Vector();
+		for (int i = 0; i < players.size(); ++i) {
+			PlayerInfo player;
+			if ((player = (PlayerInfo) players.elementAt(i)).id != selnoVo.session.myPlayer.id && player.id != -1) {
+				menus.addElement(new MenuItem(player.name, new PlayerSelectAction(this, player)));
+			}
+		}
+		selnoVo.canvas.popupMenu.show(menus, 0);
+	}
+
+	/**
+	 * Slot positions mirror each other: even slots are on the left (x 24 or 62) and odd slots on
+	 * the right (width - 24 or width - 62). Slots 0, 1, 4 and 5 sit at height - 128, and slots 2,
+	 * 3, 6 and 7 at height - 80. With a 240x320 canvas, slot 0 is at (24, 192) and slot 1 at (216,
+	 * 192).
+	 */
+	public lp() {
+		this.players = new Vector();
+		this.waitingPlayers = new Vector();
+		this.selfIndex = -1;
+		this.rollCount = 3;
+		this.itemSlots = new int[itemCount];
+		this.itemPickerOpen = false;
+		this.targetMode = false;
+		this.idleTimer = 0;
+		this.originX = 0;
+		this.originY = 0;
+		new ChatBubble();
+		this.textPainter = new MessagePopup();
+		final lp battleRoomScreen = this;
+		this.chatCooldown = 0;
+		battleRoomScreen.slotX = new int[slotCount];
+		battleRoomScreen.slotY = new int[slotCount];
+		battleRoomScreen.slotX[0] = 24;
+		battleRoomScreen.slotY[0] = selnoVo.canvas.height - 128;
+		battleRoomScreen.slotX[1] = selnoVo.canvas.width - 24;
+		battleRoomScreen.slotY[1] = selnoVo.canvas.height - 128;
+		battleRoomScreen.slotX[2] = 62;
+		battleRoomScreen.slotY[2] = selnoVo.canvas.height - 80;
+		battleRoomScreen.slotX[3] = selnoVo.canvas.width - 62;
+		battleRoomScreen.slotY[3] = selnoVo.canvas.height - 80;
+		battleRoomScreen.slotX[4] = 62;
+		battleRoomScreen.slotY[4] = selnoVo.canvas.height - 128;
+		battleRoomScreen.slotX[5] = selnoVo.canvas.width - 62;
+		battleRoomScreen.slotY[5] = selnoVo.canvas.height - 128;
+		battleRoomScreen.slotX[6] = 24;
+		battleRoomScreen.slotY[6] = selnoVo.canvas.height - 80;
+		battleRoomScreen.slotX[7] = selnoVo.canvas.width - 24;
+		battleRoomScreen.slotY[7] = selnoVo.canvas.height - 80;
+		this.resetSlots();
+		// Right-aligns the item grid, which is 18 px per column plus a 5 px margin. For example, 4
+		// columns on a 240 px screen gives originX = 240 - 77 = 163.
+		this.originX = selnoVo.canvas.width - (UnitType.gridColumns * 18 + 5);
+		this.originY = selnoVo.canvas.height - 58;
+		(this.chatInput = new TextInput()).x = 2;
+		this.chatInput.y = selnoVo.canvas.height - GameScreen.lineHeight - 25;
+		this.chatInput.width = selnoVo.canvas.width - 4;
+		this.chatInput.height = GameScreen.lineHeight + 2;
+		this.chatInput.focused = true;
+		this.menuCommand = new MenuItem("Menu", new MenuCommandAction(this));
+		this.chatCommand = new MenuItem("Chat", new ChatCommandAction(this));
+		this.joinCommand = new MenuItem(Texts.joinLabel(), new JoinCommandAction(this));
+		this.kickAllCommand = new MenuItem(Texts.kickAllLabel(), new KickAllCommandAction(this));
+		this.readyCommand = new MenuItem(Texts.readyLabel(), new ReadyCommandAction(this));
+		this.unreadyCommand = new MenuItem(Texts.unreadyLabel(), new UnreadyCommandAction(this));
+		this.startCommand = new MenuItem(Texts.startLabel(), new StartCommandAction(this));
+		this.startGameCommand = new MenuItem(Texts.startGameLabel(), new StartGameCommandAction(this));
+		this.backCommand = new MenuItem(Texts.backLabel(), new BackCommandAction(this));
+		this.changeMapCommand = new MenuItem(Texts.changeMapLabel(), new ChangeMapCommandAction(this));
+		this.changeModeCommand = new MenuItem(Texts.changeModeLabel(), new ChangeModeCommandAction(this));
+		this.rollCommand = new MenuItem(Texts.rollLabel(), new RollCommandAction(this));
+		new MenuItem("Left", new LeftCommandAction(this));
+		this.cancelCommand = new MenuItem(Texts.cancelLabel(), new CancelCommandAction(this));
+		// These are only the initial soft keys; update() reassigns them on every frame.
+		this.leftCommand = this.menuCommand;
+		this.rightCommand = this.backCommand;
+	}
+
+	protected static void returnToLobby() {
+		NetClient.getInstance().sendReturnToLobby();
+		selnoVo.canvas.showWaiting(Texts.waitingText());
+	}
+
+	/**
+	 * indexOfPlayer returns -1 for an unknown id, and elementAt(-1) then throws. The vacated slot
+	 * gets a fresh blank PlayerInfo.
+	 */
+	public final void movePlayer(final int id, final byte newIndex) {
+		final int oldIndex = this.indexOfPlayer(id);
+		this.players.setElementAt(this.players.elementAt(oldIndex), newIndex);
+		this.players.setElementAt(new PlayerInfo(), oldIndex);
+		if (id == selnoVo.session.myPlayer.id) {
+			this.selfIndex = newIndex;
+		}
+		new StringBuffer("indexOfme= ").append(this.selfIndex).toString();
+	}
+
+	protected final void showInviteMenu() {
+		Vector menus = new Vector();
+		for (int i = 0; i < players.size(); ++i) {
+			PlayerInfo player;
+			if ((player = (PlayerInfo) players.elementAt(i)).id != selnoVo.session.myPlayer.id && player.id != -1) {
+				menus.addElement(new MenuItem(player.name, new InvitePlayerAction(this, player)));
+			}
+		}
+		selnoVo.canvas.popupMenu.show(menus, 0);
+	}
+
+	protected final void showKickMenu() {
+		Vector menus = new Vector();
+		for (int i = 0; i < players.size(); ++i) {
+			PlayerInfo player;
+			if ((player = (PlayerInfo) players.elementAt(i)).id != selnoVo.session.myPlayer.id && player.id != -1) {
+				menus.addElement(new MenuItem(player.name, new KickPlayerAction(this, player)));
+			}
+		}
+		selnoVo.canvas.popupMenu.show(menus, 0);
+	}
+
+	protected final void leaveRoom() {
+		for (int i = 0; i < players.size(); ++i) {
+			players.elementAt(i);
+		}
+		if (this.stake > selnoVo.session.myPlayer.gold) {
+			selnoVo.canvas.showAlert(Texts.stakeTooHighText());
+		}
+		selnoVo.canvas.showWaiting(Texts.processingText());
+		NetClient.getInstance().sendItems(this.itemSlots);
+		NetClient.getInstance().sendStartMatch();
+	}
+
+	/**
+	 * Whitespace-only text is ignored and left in the input. Sending clears the input, shows our
+	 * own bubble at once and blocks chat for 30 update ticks, counted down in update().
+	 */
+	protected final void sendChat() {
+		if (this.chatCooldown != 0) {
+			return;
+		}
+		String text;
+		if ((text = this.chatInput.getText()).trim().equals("")) {
+			return;
+		}
+		this.chatInput.setText("");
+		NetClient.getInstance().sendChat(text);
+		this.showMessage(selnoVo.session.myPlayer.id, text, 90);
+		this.chatCooldown = 30;
+	}
+
+	protected static void applyModeFlags() {
+		if (lp.gameMode == 5) {
+			selnoVo.canvas.mapOptions.enabled = true;
+		} else {
+			selnoVo.canvas.mapOptions.enabled = false;
+		}
+		selnoVo.canvas.mapOptions.apply();
+	}
+
+	protected final void showStartConfirm() {
+		selnoVo.canvas.confirmDialog.show(Texts.startConfirmText(), new StartConfirmYesAction(this),
+				new StartConfirmNoAction(this), 1);
+		selnoVo.canvas.activeDialog = selnoVo.canvas.confirmDialog;
+	}
+
+	protected static void exitRoom() {
+		NetClient.getInstance().sendLeaveRoom();
+		if (RoomInfo.channel == null) {
+			selnoVo.canvas.mainScreen.show();
+		} else {
+			selnoVo.canvas.roomListScreen.show();
+		}
+	}
+
+	protected final void showTeamSizeMenu() {
+		final Vector menus;
+		(menus = new Vector()).addElement(new MenuItem("4 vs 4", new FourVsFourAction(this)));
+		menus.addElement(new MenuItem("3 vs 3", new ThreeVsThreeAction(this)));
+		menus.addElement(new MenuItem("2 vs 2", new TwoVsTwoAction(this)));
+		menus.addElement(new MenuItem("1 vs 1", new OneVsOneAction(this)));
+		selnoVo.canvas.popupMenu.show(menus, 0);
+	}
+
+	/**
+	 * Returns -1 when no slot holds the id. Callers use the result as an index without checking.
+	 */
+	private int indexOfPlayer(final int id) {
+		for (int i = 0; i < this.players.size(); ++i) {
+			PlayerInfo player;
+			if ((player = (PlayerInfo) this.players.elementAt(i)).id == id) {
+				return i;
+			}
+		}
+		return -1;
+	}
+
+	/**
+	 * The item cursor walks itemCount slots laid out as two rows of itemCount / 2. Up and down
+	 * move one row and clamp; left wraps from 0 to the last slot. With itemCount 8, up from 5 goes
+	 * to 1, and down from 6 goes to 10, clamped to 7. The cursor stays put while the item picker
+	 * is open.
+	 */
+	public final void handleInput() {
+		if (this.itemPickerOpen) {
+			lp.itemSelector.handleInput();
+		}
+		if (selnoVo.canvas.keys[2]) {
+			if (!this.itemPickerOpen) {
+				this.cursorSlot -= lp.itemCount / 2;
+				if (this.cursorSlot < 0) {
+					this.cursorSlot = 0;
+				}
+			}
+		} else if (selnoVo.canvas.keys[8]) {
+			if (!this.itemPickerOpen) {
+				this.cursorSlot += lp.itemCount / 2;
+				if (this.cursorSlot > lp.itemCount - 1) {
+					this.cursorSlot = lp.itemCount - 1;
+				}
+			}
+		} else if (selnoVo.canvas.keys[4]) {
+			if (!this.itemPickerOpen) {
+				--this.cursorSlot;
+				if (this.cursorSlot < 0) {
+					this.cursorSlot = lp.itemCount - 1;
+				}
+			}
+		} else if (selnoVo.canvas.keys[6] && !this.itemPickerOpen) {
+			++this.cursorSlot;
+			if (this.cursorSlot % 4 == 0) {
+				this.cursorSlot = 0;
+			}
+		}
+		super.handleInput();
+		GameScreen.updateCommon();
+	}
+
+	/**
+	 * Soft keys are rebuilt every frame from the current state. Later assignments win, so this
+	 * order matters. Non-empty chat text takes the centre and right keys for send and delete.
+	 */
+	public final void update() {
+		if (this.buyCooldown > 0) {
+			--this.buyCooldown;
+		}
+		if (this.chatCooldown > 0) {
+			--this.chatCooldown;
+		}
+		if (this.chatInput.getText().equals("")) {
+			this.leftCommand = this.menuCommand;
+			this.rightCommand = this.backCommand;
+			if (this.hostId != selnoVo.session.myPlayer.id) {
+				this.rightCommand = this.startCommand;
+				this.startCommand.label = Texts.startLabel();
+				for (int i = 0; i < this.players.size(); ++i) {
+					PlayerInfo player;
+					if ((player = (PlayerInfo) this.players.elementAt(i)).id == selnoVo.session.myPlayer.id
+							&& player.ready) {
+						this.startCommand.label = Texts.cancelStartLabel();
+						if (this.buyCooldown == 0) {
+							this.centerCommand = this.startCommand;
+						} else {
+							this.centerCommand = null;
+						}
+					}
+				}
+			} else {
+				this.rightCommand = this.startGameCommand;
+				this.startGameCommand.label = Texts.startGameLabel();
+			}
+			if (this.hostId != selnoVo.session.myPlayer.id
+					&& ((PlayerInfo) this.players.elementAt(this.selfIndex)).ready) {
+				this.centerCommand = null;
+			} else {
+				this.centerCommand = this.rollCommand;
+			}
+			// While picking an item or a target, left is hidden and right becomes cancel.
+			if (this.targetMode || this.itemPickerOpen) {
+				this.rightCommand = null;
+				this.leftCommand = null;
+			}
+			if (this.itemPickerOpen || this.targetMode) {
+				this.rightCommand = this.cancelCommand;
+			}
+		} else {
+			this.centerCommand = this.chatCommand;
+			this.rightCommand = this.chatInput.deleteCommand;
+		}
+		this.chatInput.update();
+		lp.itemSelector.update();
+		BackgroundEffects.update();
+	}
+
+	public final void paint(final Graphics g) {
+		GameScreen.paintBackground(g);
+		final Graphics canvas = g;
+		final lp battleRoomScreen = this;
+		final int d2 = selnoVo.canvas.width;
+		for (int i = 0; i < d2; i += 32) {
+			canvas.drawImage(lp.groundTile, i, selnoVo.canvas.height - 96 - 15, 0);
+		}
+		BackgroundEffects.paint(g);
+		final Graphics painter = g;
+		g.setColor(12965614);
+		painter.fillRect(0, selnoVo.canvas.height - 96, selnoVo.canvas.width, 45);
+		for (int i = 0; i < selnoVo.canvas.width / lp.lineTile.getWidth(); ++i) {
+			painter.drawRegion(lp.lineTile, 0, 16, 33, 8, 0, (i + 1) * 33, selnoVo.canvas.height - 96, 0);
+		}
+		painter.fillRect(0, selnoVo.canvas.height - 68, selnoVo.canvas.width, 68);
+		painter.fillRect(0, selnoVo.canvas.height - 96 - 12, 75, 45);
+		painter.fillRect(selnoVo.canvas.width - 75, selnoVo.canvas.height - 96 - 12, 75, 45);
+		painter.setColor(6985149);
+		painter.drawRect(-1, selnoVo.canvas.height - 96 - 12, 76, 45);
+		painter.drawRect(selnoVo.canvas.width - 76, selnoVo.canvas.height - 96 - 12, 76, 45);
+		painter.setColor(9289);
+		painter.drawLine(76, selnoVo.canvas.height - 96 - 12, 76, selnoVo.canvas.height - 96 + 33);
+		painter.drawLine(selnoVo.canvas.width - 77, selnoVo.canvas.height - 96 - 12, selnoVo.canvas.width - 77,
+				selnoVo.canvas.height - 96 + 33);
+		for (int i = 0; i < selnoVo.canvas.width; ++i) {
+			painter.drawRegion(lp.lineTile, 0, 16, 33, 8, 0, i * 33, selnoVo.canvas.height - 68, 0);
+		}
+		painter.setColor(6985149);
+		painter.drawLine(0, selnoVo.canvas.height - 60, selnoVo.canvas.width, selnoVo.canvas.height - 60);
+		for (int i = 0; i < 2; ++i) {
+			painter.drawRegion(lp.lineTile, 0, 16, 33, 8, 0, i * 33, selnoVo.canvas.height - 96 - 20, 0);
+			painter.drawRegion(lp.lineTile, 0, 16, 33, 8, 0, selnoVo.canvas.width - i * 33,
+					selnoVo.canvas.height - 96 - 20, 24);
+		}
+		painter.drawRegion(lp.lineTile, 0, 0, 33, 8, 0, 66, selnoVo.canvas.height - 96 - 20, 0);
+		painter.drawRegion(lp.lineTile, 0, 8, 33, 8, 0, selnoVo.canvas.width - 66, selnoVo.canvas.height - 96 - 20,
+				24);
+		final Graphics g2 = g;
+		final lp statusPainter = battleRoomScreen;
+		for (int i = 0; i < 10; ++i) {
+			PlayerInfo player;
+			if ((player = (PlayerInfo) statusPainter.players.elementAt(i)).id != -1) {
+				// Even slots use the team A font and odd slots the team B font, matching the
+				// left/right slot layout.
+				final int frame = (i % 2 == 0) ? 0 : 1;
+				CharacterPainter.draw(player.characterType, 5, statusPainter.slotX[i] + ((frame == 0) ? 2 : -2),
+						statusPainter.slotY[i] + 13, (frame == 0) ? 2 : 0, player.equipment, g2);
+				drawSmallIcon((byte) 0, statusPainter.slotX[i], statusPainter.slotY[i] - 15, 3, g2);
+				((i % 2 == 0) ? Fonts.teamA : Fonts.teamB).drawString(g2, player.name, statusPainter.slotX[i],
+						statusPainter.slotY[i] + 15, 2);
+				// The host is always ready, so it gets the host label instead of "ok".
+				if (player.ready && player.id != statusPainter.hostId) {
+					Fonts.regular.drawString(g2, "ok", statusPainter.slotX[i], statusPainter.slotY[i] - 32, 2);
+				}
+				if (player.id == statusPainter.hostId) {
+					Fonts.regular.drawString(g2, Texts.hostLabel(), statusPainter.slotX[i],
+							statusPainter.slotY[i] - 32, 2);
+				}
+			}
+		}
+		if (selnoVo.canvas.height > 220) {
+			try {
+				if (lp.gameMode == 5) {
+					// The map icons sit at the tail of mapData, one per map: index = length -
+					// count + mapIndex. For example, length 20, count 12 and mapIndex 3 gives 11.
+					// Any exception here only skips the icon.
+					final int i = lp.mapData.length - (MapList.count - lp.mapIndex);
+					CharacterPainter.draw(lp.mapIcons[i], (selnoVo.canvas.tick % 10 > 5) ? 0 : 1,
+							selnoVo.canvas.width / 2, selnoVo.canvas.height - 96, 2, null, g2);
+				}
+			} catch (Exception ex) {
+			}
+		}
+		try {
+			final Graphics hudPainter = g;
+			final lp battleRoomScreen2 = this;
+			// There are three HUD layouts. Height < 300 with width <= 300 shows text only. Height
+			// < 300 with a wider screen adds a white box, the thumbnail and the frame. Otherwise
+			// the text moves lower and the thumbnail is drawn after the item bar.
+			if (selnoVo.canvas.height < 300) {
+				if (selnoVo.canvas.width <= 300) {
+					Fonts.regular.drawString(hudPainter, String.valueOf(Texts.scoreLabel()) + ": " + lp.score,
+							selnoVo.canvas.centerX, 10, 2);
+					Fonts.regular.drawString(hudPainter, RoomInfo.title, selnoVo.canvas.centerX, 25, 2);
+					Fonts.regular.drawString(hudPainter,
+							new StringBuffer(String.valueOf(lp.mapIndex + 1)).append(". ")
+									.append(MapList.names[lp.mapIndex]).toString(),
+							selnoVo.canvas.centerX, 40, 2);
+				} else {
+					hudPainter.setColor(16777215);
+					hudPainter.fillRect(selnoVo.canvas.centerX - 88, 13, 76, 46);
+					try {
+						Fonts.regular.drawString(hudPainter, String.valueOf(Texts.scoreLabel()) + ": " + lp.score,
+								selnoVo.canvas.centerX, 12, 0);
+						Fonts.regular.drawString(hudPainter, RoomInfo.title, selnoVo.canvas.centerX, 27, 0);
+						Fonts.regular.drawString(hudPainter,
+								new StringBuffer(String.valueOf(lp.mapIndex + 1)).append(". ")
+										.append(MapList.names[lp.mapIndex]).toString(),
+								selnoVo.canvas.centerX, 42, 0);
+						if (lp.mapImages[lp.mapIndex] != null) {
+							hudPainter.drawImage(lp.mapImages[lp.mapIndex], selnoVo.canvas.centerX - 50, 36, 3);
+						}
+					} catch (Exception ex2) {
+						hudPainter.drawImage(lp.randomMapImage, selnoVo.canvas.centerX - 50, 36, 3);
+					}
+					hudPainter.drawImage(lp.mapFrame, selnoVo.canvas.centerX - 50, 36, 3);
+					if (battleRoomScreen2.stake != 0) {
+						Fonts.regular.drawString(hudPainter,
+								new StringBuffer(String.valueOf(battleRoomScreen2.stake)).append("~").toString(),
+								selnoVo.canvas.width / 2, 65, 3);
+					}
+				}
+				if (selnoVo.canvas.width < 200 && battleRoomScreen2.stake != 0) {
+					Fonts.regular.drawString(hudPainter,
+							new StringBuffer(String.valueOf(battleRoomScreen2.stake)).append("~").toString(),
+							selnoVo.canvas.width / 2, 60, 3);
+				}
+			} else {
+				Fonts.regular.drawString(hudPainter, String.valueOf(Texts.scoreLabel()) + ": " + lp.score,
+						selnoVo.canvas.centerX, 85, 2);
+				Fonts.regular.drawString(hudPainter, RoomInfo.title, selnoVo.canvas.centerX, 100, 2);
+				if (battleRoomScreen2.stake != 0) {
+					Fonts.regular.drawString(hudPainter,
+							new StringBuffer(String.valueOf(battleRoomScreen2.stake)).append("~").toString(),
+							selnoVo.canvas.width / 2, 120, 3);
+				}
+			}
+			final PlayerInfo pi;
+			final String dd;
+			// Narrow screens use the short gem unit so the line fits.
+			if (selnoVo.canvas.width >= 200) {
+				final PlayerInfo pi2 = pi = selnoVo.session.myPlayer;
+				dd = new StringBuffer(String.valueOf(pi2.gold)).append(Texts.goldUnit()).append("-").append(pi2.gems)
+						.append(Texts.gemsUnit()).toString();
+			} else {
+				final PlayerInfo pi3 = pi = selnoVo.session.myPlayer;
+				dd = new StringBuffer(String.valueOf(pi3.gold)).append(Texts.goldUnit()).append("-").append(pi3.gems)
+						.append(Texts.gemsUnitShort()).toString();
+			}
+			final String str = dd;
+			Fonts.small.drawString(hudPainter, str, 6, selnoVo.canvas.height - GameScreen.commandBarHeight - 35, 0);
+			Fonts.small.drawString(hudPainter, "Exp ", 6, selnoVo.canvas.height - GameScreen.commandBarHeight - 19, 0);
+			ExpBar.draw(hudPainter, 28, selnoVo.canvas.height - GameScreen.commandBarHeight - 16);
+		} catch (Exception ex3) {
+		}
+		battleRoomScreen.drawItemBar(g, battleRoomScreen.originX, battleRoomScreen.originY);
+		if (selnoVo.canvas.height > 300) {
+			final Graphics hudPainter = g;
+			g.setColor(16777215);
+			hudPainter.fillRect(selnoVo.canvas.centerX - 38, 13, 76, 46);
+			try {
+				if (lp.mapImages[lp.mapIndex] != null) {
+					hudPainter.drawImage(lp.mapImages[lp.mapIndex], selnoVo.canvas.centerX, 36, 3);
+					Fonts.regular.drawString(hudPainter,
+							new StringBuffer(String.valueOf(lp.mapIndex + 1)).append(". ")
+									.append(MapList.names[lp.mapIndex]).toString(),
+							selnoVo.canvas.centerX, 70, 2);
+				}
+			} catch (Exception ex4) {
+				hudPainter.drawImage(lp.randomMapImage, selnoVo.canvas.centerX, 36, 3);
+				Fonts.regular.drawString(hudPainter, "Unknow", selnoVo.canvas.centerX, 70, 2);
+			}
+			hudPainter.drawImage(lp.mapFrame, selnoVo.canvas.centerX, 36, 3);
+		}
+		if (this.itemPickerOpen) {
+			// Centres the picker horizontally: (contentWidth - width) / 2.
+			final int n = (GameScreen.contentWidth - lp.itemSelector.width) >> 1;
+			final Graphics infoPainter = g;
+			final int left = n;
+			final int y = (selnoVo.canvas.height - GameScreen.commandBarHeight) / 2 - 80;
+			GameScreen.drawTitleBox(infoPainter, y, 2, 115, "Ch\u1ecdn item");
+			lp.itemSelector.paint(left, y + 25, infoPainter, true, Items.ownedItems());
+			Fonts.small.drawString(infoPainter, Items.get(lp.itemSelector.selectedIndex).name,
+					selnoVo.canvas.width / 2, y + 93, 3);
+		}
+		if (this.targetMode) {
+			this.drawSlotRow(this.originX - 72, this.originY - 20, g);
+			final int frame = (selnoVo.canvas.tick % 5 > 2) ? 5 : 4;
+			CharacterPainter.draw(this.playerCursor, frame, this.originX + UnitType.gridColumns * 18 + 12,
+					this.originY + 30, 2, null, g);
+		}
+		// Earlier painters may leave a translation or clip behind, so both are reset to the full
+		// screen before the chat box and the base class paint.
+		g.translate(-g.getTranslateX(), -g.getTranslateY());
+		g.setClip(0, 0, selnoVo.canvas.width, selnoVo.canvas.height);
+		if (!this.chatInput.getText().equals("")) {
+			this.chatInput.paint(g);
+		}
+		if (selnoVo.session.myPlayer.pendingState != 0) {
+			GameScreen.drawWaitingIcon(g, 25);
+		}
+		super.paint(g);
+	}
+
+	/**
+	 * avatarSheet is a vertical strip of 12x12 icons, with icon n at y = n * 12. Drawing errors
+	 * are swallowed.
+	 */
+	public static void drawSmallIcon(final byte iconIndex, final int x, final int y, final int anchor,
+			final Graphics graphics) {
+		try {
+			graphics.drawRegion(lp.avatarSheet, 0, iconIndex * 12, 12, 12, 0, x, y, anchor);
+		} catch (Exception ex) {
+		}
+	}
+
+	/**
+	 * Draws 10 cells of 24x16 from itemBarImage (cell i at y = i * 16), spaced 26 px apart. The
+	 * cursor cell gets a 26x18 backdrop that blinks between yellow and red.
+	 */
+	private void drawSlotRow(final int x, final int y, final Graphics graphics) {
+		final int count = 10;
+		for (int i = 0; i < count; ++i) {
+			if (i == this.playerCursor) {
+				graphics.setColor((selnoVo.canvas.tick % 10 > 5) ? 16776960 : 16711680);
+				graphics.fillRect(x + i * 26 - 1, y - 1, 26, 18);
+			}
+			graphics.drawRegion(lp.itemBarImage, 0, i << 4, 24, 16, 0, x + i * 26, y, 0);
+		}
+	}
+
+	/**
+	 * Items the player no longer owns are filtered out of the slots every time the screen is
+	 * shown.
+	 */
+	public final void show() {
+		super.show();
+		this.itemSlots = Items.filterOwned(this.itemSlots);
+		CharacterPainter.active = false;
+	}
+
+	/**
+	 * The cursor is hidden (-1) while the picker is open. The last four slots show the quantities
+	 * of items 12 to 15, 18 px apart.
+	 */
+	private void drawItemBar(final Graphics graphics, final int x, final int y) {
+		final int cursor = !this.itemPickerOpen ? this.cursorSlot : -1;
+		UnitType.drawGrid(graphics, this.itemSlots, cursor, x, y);
+		for (int i = 0; i < this.itemSlots.length; ++i) {
+			if (i == this.itemSlots.length - 1) {
+				drawNumber(Items.get(15).quantity, x + 54 + 9, y + 28, graphics);
+			}
+			if (i == this.itemSlots.length - 2) {
+				drawNumber(Items.get(14).quantity, x + 36 + 9, y + 28, graphics);
+			}
+			if (i == this.itemSlots.length - 3) {
+				drawNumber(Items.get(13).quantity, x + 18 + 9, y + 28, graphics);
+			}
+			if (i == this.itemSlots.length - 4) {
+				drawNumber(Items.get(12).quantity, x + 9, y + 28, graphics);
+			}
+		}
+	}
+
+	private static void drawNumber(final int number, final int x, final int y, final Graphics graphics) {
+		Fonts.teamB.drawString(graphics, new StringBuffer(String.valueOf(number)).toString(), x, y, 0);
+	}
+
+	public final String getPlayerName(final int id) {
+		for (int i = 0; i < this.players.size(); ++i) {
+			PlayerInfo player;
+			if ((player = (PlayerInfo) this.players.elementAt(i)).id == id) {
+				return player.name;
+			}
+		}
+		return "";
+	}
+
+	/**
+	 * The given Vector is stored as it is, not copied. The host is set after the swap so its ready
+	 * flag lands on the new list. If our id is not in the list, selfIndex keeps its old value.
+	 */
+	public final void setPlayers(final int hostIdValue, final int stakeValue, final Vector newPlayers) {
+		this.stake = stakeValue;
+		this.players = newPlayers;
+		this.setHostId(hostIdValue);
+		for (int i = 0; i < newPlayers.size(); ++i) {
+			if (((PlayerInfo) newPlayers.elementAt(i)).id == selnoVo.session.myPlayer.id) {
+				this.selfIndex = i;
+				break;
+			}
+		}
+	}
+
+	/**
+	 * Only the host is forced ready. Other players' flags are left as they are.
+	 */
+	public final void setHostId(final int id) {
+		this.hostId = id;
+		for (int i = 0; i < this.players.size(); ++i) {
+			PlayerInfo player;
+			if ((player = (PlayerInfo) this.players.elementAt(i)).id == this.hostId) {
+				player.ready = true;
+			}
+		}
+	}
+
+	/**
+	 * The bubble is placed 10 px above the sender's slot. An unknown id gives index -1, and the
+	 * slot lookup throws.
+	 */
+	public final void showMessage(final int id, final String text, final int duration) {
+		final int index = this.indexOfPlayer(id);
+		final ChatBubble bubble;
+		(bubble = new ChatBubble()).show(90, this.slotX[index], this.slotY[index] - 10, text);
+	}
+
+	/**
+	 * The slot is blanked in place (id -1, empty name, not ready) rather than removed, so other
+	 * players keep their positions.
+	 */
+	public final void removePlayer(final int id) {
+		for (int i = 0; i < this.players.size(); ++i) {
+			PlayerInfo player;
+			if ((player = (PlayerInfo) this.players.elementAt(i)).id == id) {
+				player.id = -1;
+				player.name = "";
+				player.ready = false;
+			}
+		}
+	}
+
+	/**
+	 * Unlike setHostId, this also clears the ready flag of every non-host player.
+	 */
+	public final void updateHostFlag() {
+		for (int i = 0; i < this.players.size(); ++i) {
+			PlayerInfo player;
+			if ((player = (PlayerInfo) this.players.elementAt(i)).id == this.hostId) {
+				player.ready = true;
+			} else {
+				player.ready = false;
+			}
+		}
+	}
+
+	public final void setPlayerFlag(final int id, final boolean flag) {
+		for (int i = 0; i < this.players.size(); ++i) {
+			PlayerInfo player;
+			if ((player = (PlayerInfo) this.players.elementAt(i)).id == id) {
+				player.ready = flag;
+			}
+		}
+	}
+
+	/**
+	 * Any stake change clears every ready flag, the host's included, until setHostId or
+	 * updateHostFlag sets it again.
+	 */
+	public final void setStake(final int value) {
+		this.stake = value;
+		for (int i = 0; i < this.players.size(); ++i) {
+			((PlayerInfo) this.players.elementAt(i)).ready = false;
+		}
+	}
+
+	/**
+	 * Keys reach the chat input only when no dialog is active. The base class always sees them
+	 * afterwards.
+	 */
+	public final void handleKeyEvent(final int keyCode) {
+		if (selnoVo.canvas.activeDialog == null) {
+			this.chatInput.keyPressed(keyCode);
+		}
+		super.handleKeyEvent(keyCode);
+	}
+
+	// The static helpers below are called by the command action classes.
+	static void showRoomOptions(final lp screen) {
+		final Vector menus = new Vector();
+		if (screen.hostId == selnoVo.session.myPlayer.id) {
+			menus.addElement(screen.readyCommand);
+			menus.addElement(screen.unreadyCommand);
+		}
+		final MenuItem hostItem = new MenuItem(Texts.hostOptionLabel(), new HostOptionAction(screen));
+		final MenuItem kickItem = new MenuItem("Kick..", new KickOptionAction(screen));
+		if (!((PlayerInfo) screen.players.elementAt(screen.selfIndex)).ready
+				|| screen.hostId == selnoVo.session.myPlayer.id) {
+			menus.addElement(screen.joinCommand);
+		}
+		if (screen.hostId == selnoVo.session.myPlayer.id) {
+			menus.addElement(hostItem);
+		}
+		boolean hasOthers = false;
+		for (int i = 0; i < screen.players.size(); ++i) {
+			PlayerInfo player;
+			if ((player = (PlayerInfo) screen.players.elementAt(i)).id != selnoVo.session.myPlayer.id
+					&& player.id != -1) {
+				hasOthers = true;
+				break;
+			}
+		}
+		if (hasOthers) {
+			menus.addElement(screen.kickAllCommand);
+		}
+		if (hasOthers && screen.hostId == selnoVo.session.myPlayer.id) {
+			menus.addElement(kickItem);
+		}
+		if (hasOthers) {
+			menus.addElement(new MenuItem(Texts.playersOptionLabel(), new PlayersOptionAction(screen)));
+		}
+		menus.addElement(screen.changeMapCommand);
+		menus.addElement(screen.changeModeCommand);
+		menus.addElement(screen.backCommand);
+		selnoVo.canvas.popupMenu.show(menus, 0);
+	}
+
+	static void quitRoom(final lp screen) {
+		NetClient.getInstance().sendQuit(true, -1);
+		selnoVo.canvas.showAlert(Texts.waitingText());
+	}
+
+	/**
+	 * Toggles our ready state. To become ready, our gold must be at least the stake. A 30-tick
+	 * cooldown then starts and the item slots are sent before the ready request. Un-readying sends
+	 * only the ready request, with no cooldown.
+	 */
+	static void tryBuySlot(final lp screen) {
+		if (screen.buyCooldown == 0) {
+			boolean notReady;
+			if (notReady = !((PlayerInfo) screen.players.elementAt(screen.selfIndex)).ready) {
+				if (selnoVo.session.myPlayer.gold < screen.stake) {
+					selnoVo.canvas.showAlert(Texts.notEnoughGoldText());
+					return;
+				}
+				screen.buyCooldown = 30;
+			}
+			selnoVo.canvas.showWaiting(Texts.readyingText());
+			if (notReady) {
+				NetClient.getInstance().sendItems(screen.itemSlots);
+			}
+			NetClient.getInstance().sendReady(notReady);
+		}
+	}
+
+	static void resetRound(final lp screen) {
+		NetClient.getInstance().sendReset();
+		selnoVo.canvas.showWaiting(Texts.waitingText());
+	}
+
+	static void openRoomDetails(final lp screen) {
+		selnoVo.canvas.roomInfoScreen.open(screen);
+	}
+
+	static int defaultIndex(final lp screen) {
+		return 0;
+	}
+
+	static int getCursorSlot(final lp screen) {
+		return screen.cursorSlot;
+	}
+
+	static boolean isItemPickerOpen(final lp screen) {
+		return screen.itemPickerOpen;
+	}
+
+	static void setItemPickerOpen(final lp screen, final boolean value) {
+		screen.itemPickerOpen = value;
+	}
+
+	/**
+	 * The tip is shifted 16 px per cursor slot. A negative slot value shows the empty-slot label.
+	 */
+	static void showSlotTip(final lp screen) {
+		screen.textPainter.show(20, screen.originX + 10 + (screen.cursorSlot << 4), screen.originY,
+				(screen.itemSlots[screen.cursorSlot] >= 0)
+						? UnitType.names[screen.itemSlots[screen.cursorSlot]]
+						: "Slot Tr\u1ed1ng");
+	}
+
+	static boolean isTargetMode(final lp screen) {
+		return screen.targetMode;
+	}
+
+	static void setTargetMode(final lp screen, final boolean value) {
+		screen.targetMode = value;
+	}
+
+	static int getPlayerCursor(final lp screen) {
+		return screen.playerCursor;
+	}
+
+	static void drawCursorName(final lp screen, final int x, final int y) {
+		// playerCursor must be below the 12 entries of characterNames.
+		screen.textPainter.show(50, x + screen.playerCursor * 24, y, lp.characterNames[screen.playerCursor]);
+	}
+
+	static int getRollCount(final lp screen) {
+		return screen.rollCount;
+	}
+
+	static void showSellDialog(final lp screen) {
+		selnoVo.canvas.confirmDialog.show(Texts.sellConfirmText(), new SellConfirmYesAction(screen),
+				new SellConfirmNoAction(screen), 3);
+		selnoVo.canvas.activeDialog = selnoVo.canvas.confirmDialog;
+	}
+
+	static void showTransferDialog(final lp screen) {
+		selnoVo.canvas.confirmDialog.show(Texts.transferConfirmText(), new TransferConfirmYesAction(screen),
+				new TransferConfirmNoAction(screen), 0);
+		selnoVo.canvas.activeDialog = selnoVo.canvas.confirmDialog;
+	}
+
+	// Repeats the static initialisation after the static state was released.
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("lp");
+		lp.characterNames = new String[] { "GUNNER", "MISS 6", "ELECTICIAN", "KING KONG", "ROCKETER", "GRANOS",
+				"CHICKY", "TARZAN", "APACHE", "MAGENTA", "LASER GIRL", "COW GIRL" };
+		lp.slotCount = 8;
+		lp.mapIndex = 0;
+		lp.itemCount = 8;
+		(lp.characterImages = new Image[9])[0] = SharedImages.characterIcons[0];
+		lp.characterImages[1] = SharedImages.characterIcons[1];
+		lp.characterImages[2] = SharedImages.characterIcons[2];
+		lp.characterImages[3] = SharedImages.characterIcons[3];
+		lp.characterImages[4] = SharedImages.characterIcons[4];
+		lp.avatarSheet = SharedImages.smallIcons;
+		lp.groundTile = SharedImages.groundTile;
+		lp.itemBarImage = CharacterSprites.headSheet;
+		try {
+			lp.randomMapImage = CalraRel.createImage("/randomMap.png", "lp");
+			lp.lineTile = CalraRel.createImage("/map/line.png", "lp");
+			CalraRel.createImage("/iconChat.png", "lp");
+		} catch (IOException e2) {
+			final IOException e = e2;
+			e.printStackTrace();
+		}
+	}
+
+	// Releases the static state.
+	public static void staticSuperCleaningRoutine() {
+		lp.slotCount = 0;
+		lp.score = 0;
+		lp.gameMode = 0;
+		lp.mapImages = null;
+		lp.itemBarImage = null;
+		lp.avatarSheet = null;
+		lp.groundTile = null;
+		lp.mapFrame = null;
+		lp.lineTile = null;
+		lp.mapData = null;
+		lp.mapIcons = null;
+		lp.mapIndex = 0;
+		lp.itemCount = 0;
+		lp.itemSelector = null;
+		lp.characterImages = null;
+		lp.mapThumbs = null;
+		lp.frameImage = null;
+		lp.slotImage = null;
+		lp.randomMapImage = null;
+		lp.imageLoader = null;
+		lp.archiveData = null;
+	}
+}
