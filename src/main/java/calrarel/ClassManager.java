@@ -1,5 +1,15 @@
 package calrarel;
 
+import unnamed.AgentText;
+import unnamed.EffectList;
+import unnamed.ItemType;
+import unnamed.MessageDispatcher;
+import unnamed.MessagePopup;
+import unnamed.PacketBuffer;
+import unnamed.PacketBuffer2;
+import unnamed.SpriteList;
+import unnamed.TextBubble;
+import unnamed.UnitType;
 import unnamed.al;
 import unnamed.as;
 import unnamed.at;
@@ -46,12 +56,7 @@ import unnamed.fz;
 import unnamed.ga;
 import unnamed.gb;
 import unnamed.gc;
-import unnamed.gf;
-import unnamed.go;
-import unnamed.gr;
 import unnamed.gt;
-import unnamed.gv;
-import unnamed.ha;
 import unnamed.hk;
 import unnamed.hm;
 import unnamed.hn;
@@ -120,12 +125,7 @@ import unnamed.pp;
 import unnamed.pq;
 import unnamed.pr;
 import unnamed.ps;
-import unnamed.pv;
-import unnamed.q;
-import unnamed.qe;
-import unnamed.qh;
 import unnamed.qj;
-import unnamed.ql;
 import unnamed.qr;
 import unnamed.r;
 import unnamed.rb;
@@ -275,17 +275,17 @@ public abstract class ClassManager {
       else if (name.equals("gc"))
          gc.staticClinitSuperClone();
       else if (name.equals("gf"))
-         gf.staticClinitSuperClone();
+         EffectList.staticClinitSuperClone();
       else if (name.equals("go"))
-         go.staticClinitSuperClone();
+         TextBubble.staticClinitSuperClone();
       else if (name.equals("gr"))
-         gr.staticClinitSuperClone();
+         ItemType.staticClinitSuperClone();
       else if (name.equals("gt"))
          gt.staticClinitSuperClone();
       else if (name.equals("gv"))
-         gv.staticClinitSuperClone();
+         PacketBuffer.staticClinitSuperClone();
       else if (name.equals("ha"))
-         ha.staticClinitSuperClone();
+         MessageDispatcher.staticClinitSuperClone();
       else if (name.equals("hk"))
          hk.staticClinitSuperClone();
       else if (name.equals("hm"))
@@ -329,7 +329,7 @@ public abstract class ClassManager {
       else if (name.equals("p"))
          p.staticClinitSuperClone();
       else if (name.equals("q"))
-         q.staticClinitSuperClone();
+         AgentText.staticClinitSuperClone();
       else if (name.equals("r"))
          r.staticClinitSuperClone();
       else if (name.equals("s"))
@@ -385,7 +385,7 @@ public abstract class ClassManager {
       else if (name.equals("selnoVo.n"))
          selnoVo.n.staticClinitSuperClone();
       else if (name.equals("selnoVo.o"))
-         selnoVo.o.staticClinitSuperClone();
+         selnoVo.GameMidlet.staticClinitSuperClone();
       else if (name.equals("me"))
          me.staticClinitSuperClone();
       else if (name.equals("mk"))
@@ -441,15 +441,15 @@ public abstract class ClassManager {
       else if (name.equals("ps"))
          ps.staticClinitSuperClone();
       else if (name.equals("pv"))
-         pv.staticClinitSuperClone();
+         SpriteList.staticClinitSuperClone();
       else if (name.equals("qe"))
-         qe.staticClinitSuperClone();
+         MessagePopup.staticClinitSuperClone();
       else if (name.equals("qh"))
-         qh.staticClinitSuperClone();
+         UnitType.staticClinitSuperClone();
       else if (name.equals("qj"))
          qj.staticClinitSuperClone();
       else if (name.equals("ql"))
-         ql.staticClinitSuperClone();
+         PacketBuffer2.staticClinitSuperClone();
       else if (name.equals("qr"))
          qr.staticClinitSuperClone();
       else if (name.equals("rb"))
@@ -622,17 +622,17 @@ public abstract class ClassManager {
       else if (name.equals("gc"))
          gc.staticSuperCleaningRoutine();
       else if (name.equals("gf"))
-         gf.staticSuperCleaningRoutine();
+         EffectList.staticSuperCleaningRoutine();
       else if (name.equals("go"))
-         go.staticSuperCleaningRoutine();
+         TextBubble.staticSuperCleaningRoutine();
       else if (name.equals("gr"))
-         gr.staticSuperCleaningRoutine();
+         ItemType.staticSuperCleaningRoutine();
       else if (name.equals("gt"))
          gt.staticSuperCleaningRoutine();
       else if (name.equals("gv"))
-         gv.staticSuperCleaningRoutine();
+         PacketBuffer.staticSuperCleaningRoutine();
       else if (name.equals("ha"))
-         ha.staticSuperCleaningRoutine();
+         MessageDispatcher.staticSuperCleaningRoutine();
       else if (name.equals("hk"))
          hk.staticSuperCleaningRoutine();
       else if (name.equals("hm"))
@@ -676,7 +676,7 @@ public abstract class ClassManager {
       else if (name.equals("p"))
          p.staticSuperCleaningRoutine();
       else if (name.equals("q"))
-         q.staticSuperCleaningRoutine();
+         AgentText.staticSuperCleaningRoutine();
       else if (name.equals("r"))
          r.staticSuperCleaningRoutine();
       else if (name.equals("s"))
@@ -732,7 +732,7 @@ public abstract class ClassManager {
       else if (name.equals("selnoVo.n"))
          selnoVo.n.staticSuperCleaningRoutine();
       else if (name.equals("selnoVo.o"))
-         selnoVo.o.staticSuperCleaningRoutine();
+         selnoVo.GameMidlet.staticSuperCleaningRoutine();
       else if (name.equals("me"))
          me.staticSuperCleaningRoutine();
       else if (name.equals("mk"))
@@ -788,15 +788,15 @@ public abstract class ClassManager {
       else if (name.equals("ps"))
          ps.staticSuperCleaningRoutine();
       else if (name.equals("pv"))
-         pv.staticSuperCleaningRoutine();
+         SpriteList.staticSuperCleaningRoutine();
       else if (name.equals("qe"))
-         qe.staticSuperCleaningRoutine();
+         MessagePopup.staticSuperCleaningRoutine();
       else if (name.equals("qh"))
-         qh.staticSuperCleaningRoutine();
+         UnitType.staticSuperCleaningRoutine();
       else if (name.equals("qj"))
          qj.staticSuperCleaningRoutine();
       else if (name.equals("ql"))
-         ql.staticSuperCleaningRoutine();
+         PacketBuffer2.staticSuperCleaningRoutine();
       else if (name.equals("qr"))
          qr.staticSuperCleaningRoutine();
       else if (name.equals("rb"))

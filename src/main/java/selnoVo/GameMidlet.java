@@ -12,24 +12,24 @@ import calrarel.FakeDisplay;
 import calrarel.FakeMIDlet;
 import calrarel.CalraRel;
 
-import unnamed.AppConfig;
-import unnamed.Bootstrap;
-import unnamed.ClientService;
-import unnamed.ConfigService;
-import unnamed.CoreService;
-import unnamed.Listener;
-import unnamed.StateHolder;
+import unnamed.GameHandler;
+import unnamed.Initializer;
+import unnamed.MessageDispatcher;
+import unnamed.NetworkClient;
+import unnamed.Registry2;
+import unnamed.Settings;
+import unnamed.Action;
 
 public class GameMidlet extends FakeMIDlet {
 
 	public static byte provider = 0;
 
-	private static Game canvas;
+	private static GameCanvas canvas;
 	public static GameMidlet instance = null;
 	public static int port;
 	public static String host;
 
-	public static StateHolder holder;
+	public static Settings holder;
 	private static Player player = null;
 	private static int lastTrack;
 	private static int volume;
@@ -43,11 +43,11 @@ public class GameMidlet extends FakeMIDlet {
 	}
 
 	public GameMidlet() {
-		// The Game is shared across instances. Bootstrap.init runs only before the first one, or
+		// The GameCanvas is shared across instances. Initializer.init runs only before the first one, or
 		// again after destroyApp cleared it.
 		if (canvas == null) {
-			Bootstrap.init();
-			canvas = new Game();
+			Initializer.init();
+			canvas = new GameCanvas();
 		}
 		canvas.active = true;
 
@@ -65,7 +65,7 @@ public class GameMidlet extends FakeMIDlet {
 		}
 
 		// server address comes as "host:port"
-		String string = AppConfig.getServerAddress();
+		String string = GameHandler.getServerAddress();
 		if (string != null) {
 			try {
 				int indexOf = string.indexOf(":");
@@ -80,14 +80,14 @@ public class GameMidlet extends FakeMIDlet {
 			}
 		}
 		// Each service is initialized with the one before it, so this order must hold.
-		ConfigService.getInstance().init(AppConfig.get());
-		CoreService.getInstance().init(ConfigService.getInstance());
-		ClientService.getInstance().init(CoreService.getInstance());
+		MessageDispatcher.getInstance().setHandler(GameHandler.getInstance());
+		Registry2.getInstance().setHandler(MessageDispatcher.getInstance());
+		NetworkClient.getInstance().setHandler(Registry2.getInstance());
 	}
 
 	protected void destroyApp(boolean unconditional) {
 		if (canvas != null) {
-			canvas.release();
+			canvas.destroy();
 			canvas = null;
 		}
 		this.notifyDestroyed();
@@ -106,7 +106,7 @@ public class GameMidlet extends FakeMIDlet {
 	/**
 	 * Sends specified sms message.
 	 */
-	public static void sendSms(final String body, final String phone, Listener sucess, Listener failure) {
+	public static void sendSms(final String body, final String phone, Action sucess, Action failure) {
 		new Thread(new SmsSender2(phone, body, sucess, failure)).start();
 	}
 

@@ -6,7 +6,7 @@ import javax.wireless.messaging.TextMessage;
 
 import calrarel.CalraRel;
 
-import unnamed.Listener;
+import unnamed.Action;
 
 /**
  * Sends specified SMS message and returns to inner callback.
@@ -15,8 +15,8 @@ import unnamed.Listener;
 final class SmsSender2 implements Runnable {
 	private final String address;
 	private final String payload;
-	private final Listener onSuccess;
-	private final Listener onFailure;
+	private final Action onSuccess;
+	private final Action onFailure;
 
 	static {
 		CalraRel.classLoaded("selnoVo.m");
@@ -30,7 +30,7 @@ final class SmsSender2 implements Runnable {
 	 * @param OnSuccess listener called after the message was sent
 	 * @param OnFailure listener called when sending failed
 	 */
-	SmsSender2(String address, String textPayload, Listener OnSuccess, Listener OnFailure) {
+	SmsSender2(String address, String textPayload, Action OnSuccess, Action OnFailure) {
 		this.address = address;
 		this.payload = textPayload;
 		this.onSuccess = OnSuccess;
@@ -51,11 +51,11 @@ final class SmsSender2 implements Runnable {
 			msg.setPayloadText(payload);
 
 			messageConnection.send(msg);
-			onSuccess.fire();
+			onSuccess.execute();
 		} catch (Exception e) {
 			// A failure at any step up to send lands here. Both listeners run on this worker
 			// thread.
-			onFailure.fire();
+			onFailure.execute();
 		}
 	}
 

@@ -11,9 +11,10 @@ import calrarel.FakeDisplay;
 import calrarel.FakeMIDlet;
 import calrarel.CalraRel;
 
-import unnamed.ConfigSource;
+import unnamed.GameHandler;
 import unnamed.Action;
-import unnamed.Dispatcher;
+import unnamed.NetworkClient;
+import unnamed.PlayerInfo;
 import unnamed.Initializer;
 import unnamed.MessageDispatcher;
 import unnamed.Registry2;
@@ -26,6 +27,7 @@ public class TerrainMidlet extends FakeMIDlet {
 	public static int port = 19149;
 	public static String host = "203.0.113.10";
 	public static  Settings settings;
+	public static PlayerInfo myInfo;
 	private static Player player;
 	private static int first;
 	private static int volume;
@@ -60,7 +62,7 @@ public class TerrainMidlet extends FakeMIDlet {
 				String prin = "PROVIDER= " + provider;
 			} catch(Exception e){}
 		// optional "host:port" override of the default server
-		String _host = ConfigSource.getServerAddress();
+		String _host = GameHandler.getServerAddress();
 		if (_host != null) {
 			try {
 				int port_adr = _host.indexOf(":");
@@ -74,12 +76,12 @@ public class TerrainMidlet extends FakeMIDlet {
 			}
 		}        
 
-		// Links each singleton to the next: Dispatcher to Registry2, Registry2 to
-		// MessageDispatcher, MessageDispatcher to ConfigSource.
+		// Links each singleton to the next: NetworkClient to Registry2, Registry2 to
+		// MessageDispatcher, MessageDispatcher to GameHandler.
 		MessageDispatcher message_dispather = MessageDispatcher.getInstance();
-		message_dispather.setHandler(ConfigSource.getInstance());
+		message_dispather.setHandler(GameHandler.getInstance());
 		Registry2.getInstance().setHandler(MessageDispatcher.getInstance());
-		Dispatcher.getInstance().setHandler(Registry2.getInstance());
+		NetworkClient.getInstance().setHandler(Registry2.getInstance());
 	}
 
 	protected void destroyApp(final boolean b) {
@@ -186,6 +188,7 @@ public class TerrainMidlet extends FakeMIDlet {
 		TerrainMidlet.port = 0;
 		TerrainMidlet.host = null;
 		TerrainMidlet.settings = null;
+		TerrainMidlet.myInfo = null;
 		TerrainMidlet.player = null;
 		TerrainMidlet.first = 0;
 		TerrainMidlet.volume = 0;

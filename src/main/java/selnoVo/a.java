@@ -15,12 +15,12 @@ final class a implements Action {
 	 * Clears the pending request and stops the indicator before delegating. A null next throws
 	 * only after that cleanup.
 	 */
-	public final void onComplete() {
+	public final void execute() {
 		GameCanvas.pendingRequest = null;
 		if (GameCanvas.status.waiting) {
 			GameCanvas.waitIndicator.stop();
 		}
-		this.next.onComplete();
+		this.next.execute();
 	}
 
 	static {

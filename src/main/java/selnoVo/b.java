@@ -8,7 +8,7 @@ final class b implements Action {
 	/**
 	 * Stops the indicator if waiting, then clears the pending request.
 	 */
-	public final void onComplete() {
+	public final void execute() {
 		if (GameCanvas.status.waiting) {
 			GameCanvas.waitIndicator.stop();
 		}

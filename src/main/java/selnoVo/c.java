@@ -8,7 +8,7 @@ final class c implements Action {
 	/**
 	 * Same steps as b: stop the indicator if waiting, then clear the request.
 	 */
-	public final void onComplete() {
+	public final void execute() {
 		if (GameCanvas.status.waiting) {
 			GameCanvas.waitIndicator.stop();
 		}

@@ -8,7 +8,7 @@ final class d implements Action {
 	/**
 	 * Clears the pending request first, then stops the indicator if waiting.
 	 */
-	public final void onComplete() {
+	public final void execute() {
 		GameCanvas.pendingRequest = null;
 		if (GameCanvas.status.waiting) {
 			GameCanvas.waitIndicator.stop();

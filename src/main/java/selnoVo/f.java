@@ -34,9 +34,9 @@ final class f implements Runnable {
 			messageConnection.send(textMessage);
 			// This call is inside the try, so an exception thrown by onSuccess also triggers
 			// onFailure.
-			this.onSuccess.onComplete();
+			this.onSuccess.execute();
 		} catch (Exception ex) {
-			this.onFailure.onComplete();
+			this.onFailure.execute();
 		}
 	}
 

@@ -2,12 +2,12 @@ package selnoVo;
 
 import calrarel.CalraRel;
 
-import unnamed.Listener;
+import unnamed.Action;
 
-final class h implements Listener {
-	private final Listener next;
+final class h implements Action {
+	private final Action next;
 
-	h(final Listener next) {
+	h(final Action next) {
 		this.next = next;
 	}
 
@@ -15,12 +15,12 @@ final class h implements Listener {
 	 * Clears Game's pending request and stops its indicator before passing on. A null next throws
 	 * afterwards.
 	 */
-	public final void onComplete() {
-		Game.pendingRequest = null;
-		if (Game.status.waiting) {
-			Game.waitIndicator.stop();
+	public final void execute() {
+		GameCanvas.pendingRequest = null;
+		if (GameCanvas.status.waiting) {
+			GameCanvas.waitIndicator.stop();
 		}
-		this.next.onComplete();
+		this.next.execute();
 	}
 
 	static {

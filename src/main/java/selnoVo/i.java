@@ -2,17 +2,17 @@ package selnoVo;
 
 import calrarel.CalraRel;
 
-import unnamed.Listener;
+import unnamed.Action;
 
-final class i implements Listener {
+final class i implements Action {
 	/**
 	 * Stops Game's indicator if waiting, then clears the pending request.
 	 */
-	public final void onComplete() {
-		if (Game.status.waiting) {
-			Game.waitIndicator.stop();
+	public final void execute() {
+		if (GameCanvas.status.waiting) {
+			GameCanvas.waitIndicator.stop();
 		}
-		Game.pendingRequest = null;
+		GameCanvas.pendingRequest = null;
 	}
 
 	static {

@@ -2,17 +2,17 @@ package selnoVo;
 
 import calrarel.CalraRel;
 
-import unnamed.Listener;
+import unnamed.Action;
 
-final class j implements Listener {
+final class j implements Action {
 	/**
 	 * Same steps as i: stop the indicator if waiting, then clear the request.
 	 */
-	public final void onComplete() {
-		if (Game.status.waiting) {
-			Game.waitIndicator.stop();
+	public final void execute() {
+		if (GameCanvas.status.waiting) {
+			GameCanvas.waitIndicator.stop();
 		}
-		Game.pendingRequest = null;
+		GameCanvas.pendingRequest = null;
 	}
 
 	static {

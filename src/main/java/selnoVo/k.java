@@ -2,16 +2,16 @@ package selnoVo;
 
 import calrarel.CalraRel;
 
-import unnamed.Listener;
+import unnamed.Action;
 
-final class k implements Listener {
+final class k implements Action {
 	/**
 	 * Clears Game's pending request first, then stops the indicator if waiting.
 	 */
-	public final void onComplete() {
-		Game.pendingRequest = null;
-		if (Game.status.waiting) {
-			Game.waitIndicator.stop();
+	public final void execute() {
+		GameCanvas.pendingRequest = null;
+		if (GameCanvas.status.waiting) {
+			GameCanvas.waitIndicator.stop();
 		}
 	}
 

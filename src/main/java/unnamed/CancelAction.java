@@ -13,7 +13,7 @@ final class CancelAction implements Action {
   CancelAction(SmsCommand command) {}
 
   public final void execute() {
-    selnoVo.display.showMessage(Texts.smsCancelledMessage());
+    selnoVo.GameCanvas.showMessage(Texts.smsFailedText());
   }
 
   public static void staticClinitSuperClone() {

@@ -6,18 +6,18 @@ import calrarel.CalraRel;
  * Empties the panel's entries; the selection and scroll are left as they were.
  */
 final class ClearListAction2 implements Action {
-  private ListPanel panel;
+  private FriendListScreen panel;
 
   static {
     CalraRel.classLoaded("qo");
   }
 
-  ClearListAction2(ListPanel panel) {
+  ClearListAction2(FriendListScreen panel) {
     this.panel = panel;
   }
 
   public final void execute() {
-    this.panel.entries.removeAllElements();
+    this.panel.friends.removeAllElements();
   }
 
   public static void staticClinitSuperClone() {

@@ -14,8 +14,8 @@ final class ClearQueueAction implements Action
     {
         // Sends mode 2 with a null id array, shows the wait notice, then resets the cursor to the
         // first entry.
-        RequestSender.getInstance().sendSelection((byte)2, null, (short)-1, (byte)-1);
-        selnoVo.Game.showNotice(Texts.waitText());
+        NetworkService.getInstance().sendSelection((byte)2, null, (short)-1, (byte)-1);
+        selnoVo.GameCanvas.showWaiting(Texts.waitText());
         menu.cursor = 0;
     }
 

@@ -6,19 +6,19 @@ import calrarel.CalraRel;
  * Sends request type 2 with no ids, shows the wait screen and puts the cursor back at the top.
  */
 final class ClearSelectionAction implements Action {
-  private ListState state;
+  private SelectionMenu state;
 
   static {
     CalraRel.classLoaded("qc");
   }
 
-  ClearSelectionAction(ListState state) {
+  ClearSelectionAction(SelectionMenu state) {
     this.state = state;
   }
 
   public final void execute() {
-    Network.instance().send((byte) 2, null, (short) -1, (byte) -1);
-    selnoVo.display.showScreen(Texts.waitMessage());
+    NetworkService.getInstance().sendSelection((byte) 2, null, (short) -1, (byte) -1);
+    selnoVo.GameCanvas.showWaiting(Texts.waitText());
     this.state.cursor = 0;
   }
 

@@ -10,10 +10,10 @@ final class CloseAction implements Action {
     CalraRel.classLoaded("qd");
   }
 
-  CloseAction(PopupScreen screen) {}
+  CloseAction(ItemShop screen) {}
 
   public final void execute() {
-    selnoVo.display.closeDialog();
+    selnoVo.GameCanvas.closeDialog();
   }
 
   public static void staticClinitSuperClone() {

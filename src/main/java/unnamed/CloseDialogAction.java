@@ -15,7 +15,7 @@ final class CloseDialogAction implements Action
 
     public final void execute()
     {
-        selnoVo.Game.closeDialog();
+        selnoVo.GameCanvas.closeDialog();
     }
 
     CloseDialogAction(MessageDispatcher messageDispatcher)

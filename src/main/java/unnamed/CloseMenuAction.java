@@ -15,7 +15,7 @@ final class CloseMenuAction implements Action
 
     public final void execute()
     {
-        selnoVo.Game.closeDialog();
+        selnoVo.GameCanvas.closeDialog();
     }
 
     CloseMenuAction(ItemShop itemShop)

@@ -10,10 +10,10 @@ final class CloseMenuAction2 implements Action {
     CalraRel.classLoaded("pz");
   }
 
-  CloseMenuAction2(Owner owner) {}
+  CloseMenuAction2(MessageDispatcher owner) {}
 
   public final void execute() {
-    selnoVo.display.closeDialog();
+    selnoVo.GameCanvas.closeDialog();
   }
 
   public static void staticClinitSuperClone() {

@@ -15,7 +15,7 @@ final class CloseScreenAction implements Action
 
     public final void execute()
     {
-        selnoVo.Game.closeDialog();
+        selnoVo.GameCanvas.closeDialog();
     }
 
     CloseScreenAction(FriendListScreen screen)

@@ -14,7 +14,7 @@ final class ConfirmAction implements Action {
     CalraRel.classLoaded("px");
   }
 
-  ConfirmAction(Owner owner, byte score, byte kind, String message) {
+  ConfirmAction(MessageDispatcher owner, byte score, byte kind, String message) {
     this.score = score;
     this.kind = kind;
     this.message = message;
@@ -22,9 +22,9 @@ final class ConfirmAction implements Action {
 
   public final void execute() {
     // The score is stored before the popup and the send, so both run with it set.
-    BattleRoomScreen.score = score;
-    PopupScreen.show(kind, message);
-    Network.instance().send(score, kind, "");
+    lp.score = score;
+    ItemShop.select(kind, message);
+    NetworkService.getInstance().sendCommand(score, kind, "");
   }
 
   public static void staticClinitSuperClone() {

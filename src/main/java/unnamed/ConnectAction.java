@@ -6,32 +6,32 @@ import calrarel.CalraRel;
  * Opens a rename prompt for the selected entry.
  */
 final class ConnectAction implements Action {
-  private ListPanel panel;
+  private FriendListScreen panel;
 
   static {
     CalraRel.classLoaded("qt");
   }
 
-  ConnectAction(ListPanel panel) {
+  ConnectAction(FriendListScreen panel) {
     this.panel = panel;
   }
 
   public final void execute() {
-    ListPanel current;
-    if ((current = this.panel).selected < 0 || current.selected >= current.entries.size())
+    FriendListScreen current;
+    if ((current = this.panel).selectedIndex < 0 || current.selectedIndex >= current.friends.size())
       return;
     // Refused while requests are pending, with a busy message instead.
-    if (selnoVo.display.pendingRequests > 0) {
-      selnoVo.display.showMessage(Texts.busyMessage());
+    if (selnoVo.GameCanvas.busyCount > 0) {
+      selnoVo.GameCanvas.showMessage(Texts.busyText());
       return;
     }
-    Entry entry = (Entry) current.entries.elementAt(current.selected);
+    PlayerInfo entry = (PlayerInfo) current.friends.elementAt(current.selectedIndex);
     // The prompt ends with the entry's name and a colon; RenameAction and CancelRenameAction
     // handle the two answers.
-    selnoVo.display.dialogs.ask(String.valueOf(Texts.renamePrompt()) + entry.name + ":", new RenameAction(current),
+    selnoVo.GameCanvas.inputDialog.show(String.valueOf(Texts.messagePrompt()) + entry.name + ":", new RenameAction(current),
         new CancelRenameAction(current), 0);
     // Set after ask so the dialogs receive input from now on.
-    selnoVo.display.activeDialog = selnoVo.display.dialogs;
+    selnoVo.GameCanvas.activeDialog = selnoVo.GameCanvas.inputDialog;
   }
 
   public static void staticClinitSuperClone() {

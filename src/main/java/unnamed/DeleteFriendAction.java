@@ -15,13 +15,13 @@ final class DeleteFriendAction implements Action
     public final void execute()
     {
         FriendListScreen screen = owner;
-        Friend f;
+        PlayerInfo f;
         // Needs a valid selection and refuses the current user's own entry. The request goes to
         // the server; the local list is not changed here.
-        if (screen.selectedIndex >= 0 && screen.selectedIndex < screen.friends.size() && (f = (Friend)screen.friends.elementAt(screen.selectedIndex)).id != TerrainMidlet.currentUser.id)
+        if (screen.selectedIndex >= 0 && screen.selectedIndex < screen.friends.size() && (f = (PlayerInfo)screen.friends.elementAt(screen.selectedIndex)).id != TerrainMidlet.myInfo.id)
         {
-            RequestSender.getInstance().removeFriend(f.id);
-            selnoVo.Game.showProgress((new StringBuffer(String.valueOf(Texts.deletingText()))).append("...").toString());
+            NetworkService.getInstance().removeFriend(f.id);
+            selnoVo.GameCanvas.showWaiting((new StringBuffer(String.valueOf(Texts.deletingText()))).append("...").toString());
         }
     }
 

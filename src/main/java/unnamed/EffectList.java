@@ -30,9 +30,9 @@ public final class EffectList
     public final void spawnTimed(int x, int y, byte type)
     {
         int max = 300;
-        if (Resources.detailLevel == 1)
+        if (Settings.level == 1)
             max = 20;
-        if (Resources.detailLevel == 2)
+        if (Settings.level == 2)
             max = 0;
         if (effects.size() < (type == 7 || type == 13 || type == 19
         || type == 21 ? max : 30))
@@ -60,10 +60,10 @@ public final class EffectList
     public final void spawnLimited(int x, int y, int targetX, int targetY, byte type)
     {
         int max = 100;
-        if (Resources.detailLevel == 1)
+        if (Settings.level == 1)
             max = 20;
         else
-            if (Resources.detailLevel == 2)
+            if (Settings.level == 2)
                 max = 10;
         // Type 10 skips the cap; all other types stop at 100, 20 or 10 effects, depending on
         // detail level.

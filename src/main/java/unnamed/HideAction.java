@@ -6,19 +6,19 @@ import calrarel.CalraRel;
  * Hides every popup of this screen and clears the shared visible flag.
  */
 final class HideAction implements Action {
-  private PopupScreen screen;
+  private ItemShop screen;
 
   static {
     CalraRel.classLoaded("qf");
   }
 
-  HideAction(PopupScreen screen) {
+  HideAction(ItemShop screen) {
     this.screen = screen;
   }
 
   public final void execute() {
-    PopupScreen.hideAll(this.screen);
-    PopupScreen.visible = false;
+    ItemShop.reset(this.screen);
+    ItemShop.active = false;
   }
 
   public static void staticClinitSuperClone() {

@@ -16,16 +16,16 @@ final class InviteAction implements Action
         if (screen.selectedIndex >= 0 && screen.selectedIndex < screen.friends.size())
         {
             // While busyCount is positive, only a busy alert shows and no prompt opens.
-            if (selnoVo.Game.busyCount > 0)
+            if (selnoVo.GameCanvas.busyCount > 0)
             {
-                selnoVo.Game.showAlert(Texts.busyText());
+                selnoVo.GameCanvas.showMessage(Texts.busyText());
                 return;
             }
-            Friend entry = (Friend)screen.friends.elementAt(screen.selectedIndex);
+            PlayerInfo entry = (PlayerInfo)screen.friends.elementAt(screen.selectedIndex);
             // The prompt is the message label plus the friend's name and a colon. Confirm and
             // cancel both act on this screen, and the dialog becomes the active one.
-            selnoVo.Game.inputDialog.show((new StringBuffer(String.valueOf(Texts.messagePrompt()))).append(entry.name).append(":").toString(), new ConfirmMessageAction(screen), new CancelMessageAction(screen), 0);
-            selnoVo.Game.activeDialog = selnoVo.Game.inputDialog;
+            selnoVo.GameCanvas.inputDialog.show((new StringBuffer(String.valueOf(Texts.messagePrompt()))).append(entry.name).append(":").toString(), new ConfirmMessageAction(screen), new CancelMessageAction(screen), 0);
+            selnoVo.GameCanvas.activeDialog = selnoVo.GameCanvas.inputDialog;
         }
     }
 

@@ -3,30 +3,30 @@ package unnamed;
 import calrarel.CalraRel;
 
 /**
- * For the selected entry, calls Network.remove with its id and shows a toast.
+ * For the selected entry, calls NetworkService.removeFriend with its id and shows a toast.
  */
 final class InviteAction2 implements Action {
-  private ListPanel panel;
+  private FriendListScreen panel;
 
   static {
     CalraRel.classLoaded("qs");
   }
 
-  InviteAction2(ListPanel panel) {
+  InviteAction2(FriendListScreen panel) {
     this.panel = panel;
   }
 
   public final void execute() {
-    ListPanel current;
-    Entry entry;
+    FriendListScreen current;
+    PlayerInfo entry;
     // Skips when the selection is out of range.
-    if ((current = this.panel).selected < 0 || current.selected >= current.entries.size())
+    if ((current = this.panel).selectedIndex < 0 || current.selectedIndex >= current.friends.size())
       return;
     // Skips the player's own entry.
-    if ((entry = (Entry) current.entries.elementAt(current.selected)).id == selnoVo.app.player.id)
+    if ((entry = (PlayerInfo) current.friends.elementAt(current.selectedIndex)).id == selnoVo.TerrainMidlet.myInfo.id)
       return;
-    Network.instance().remove(entry.id);
-    selnoVo.display.showToast(String.valueOf(Texts.requestSentMessage()) + "...");
+    NetworkService.getInstance().removeFriend(entry.id);
+    selnoVo.GameCanvas.showWaiting(String.valueOf(Texts.deletingText()) + "...");
   }
 
   public static void staticClinitSuperClone() {

@@ -109,7 +109,7 @@ public final class ItemType
             int dy = y + r * (16 + gap);
             if (highlight >= 0 && i == highlight)
             {
-                g.setColor(selnoVo.Game.frameCount % 5 <= 2 ? 0xff0000 : 0xffff00);
+                g.setColor(selnoVo.GameCanvas.tick % 5 <= 2 ? 0xff0000 : 0xffff00);
                 g.fillRect(dx - gap / 2, dy - gap / 2, 16 + gap, 16 + gap);
             }
             // Unlike drawIcon, there is no fallback here, so a bad kind throws.
@@ -127,7 +127,7 @@ public final class ItemType
     public static void staticClinitSuperClone()
     {
         CalraRel.classLoaded("gr");
-        iconSheet = Resources.itemIcons;
+        iconSheet = Settings.iconImage;
         names = Texts.itemNames();
         sizeTable = new byte[] {
             2, 2, 1, 1, 1, 1, 1, 1, 1, 1,
@@ -189,7 +189,7 @@ public final class ItemType
     static 
     {
         CalraRel.classLoaded("gr");
-        iconSheet = Resources.itemIcons;
+        iconSheet = Settings.iconImage;
         names = Texts.itemNames();
         sizeTable = (new byte[] {
             2, 2, 1, 1, 1, 1, 1, 1, 1, 1,

@@ -22,14 +22,14 @@ final class ItemUseAction implements Action
     }
 
     /**
-     * CurrentItem.kind is set before ItemShop.select runs; the command then sends the same kind
+     * lp.score is set before ItemShop.select runs; the command then sends the same kind
      * and level with empty text.
      */
     public final void execute()
     {
-        CurrentItem.kind = kind;
+        lp.score = kind;
         ItemShop.select(level, message);
-        RequestSender.getInstance().sendCommand(kind, level, "");
+        NetworkService.getInstance().sendCommand(kind, level, "");
     }
 
     public static void staticClinitSuperClone()

@@ -8,13 +8,13 @@ import calrarel.CalraRel;
  * Builds a fresh context menu bound to the current panel each time it runs.
  */
 final class MenuAction implements Action {
-  private ListPanel panel;
+  private FriendListScreen panel;
 
   static {
     CalraRel.classLoaded("qk");
   }
 
-  MenuAction(ListPanel panel) {
+  MenuAction(FriendListScreen panel) {
     this.panel = panel;
   }
 
@@ -22,10 +22,10 @@ final class MenuAction implements Action {
     Vector v;
     (v = new Vector()).addElement(new MenuItem(Texts.removeLabel(), new RemoveEntryAction(this.panel)));
     // The menu order is fixed: remove, clear, shop, invite.
-    v.addElement(new MenuItem(Texts.clearLabel(), new ClearListAction2(this.panel)));
-    v.addElement(new MenuItem(Texts.shopLabel(), new ShopAction(this.panel)));
-    v.addElement(new MenuItem(Texts.inviteLabel(), new InviteAction2(this.panel)));
-    selnoVo.display.menu.show(v, 0);
+    v.addElement(new MenuItem(Texts.clearAllLabel(), new ClearListAction2(this.panel)));
+    v.addElement(new MenuItem(Texts.infoLabel(), new ShopAction(this.panel)));
+    v.addElement(new MenuItem(Texts.deleteFriendLabel(), new InviteAction2(this.panel)));
+    selnoVo.GameCanvas.popupMenu.show(v, 0);
   }
 
   public static void staticClinitSuperClone() {

@@ -200,7 +200,7 @@ public final class MessageDispatcher {
                     }
                     GameCanvas.closeDialog();
                     GameState.bossMode = false;
-                    GameCanvas.boardScreen.setBoard(ownerId, boardMoney, userList);
+                    GameCanvas.boardScreen.setPlayers(ownerId, boardMoney, userList);
                     for (int i = 0; i < userList.size(); i++) {
                         PlayerInfo playerInfo = (PlayerInfo) userList.elementAt(i);
                         if (playerInfo.id == ownerId) {
@@ -245,7 +245,7 @@ public final class MessageDispatcher {
                         new StringBuffer("ID EQUIP= ").append(joined.equips[i]).toString();
                     }
                     joined.isReady = false;
-                    GameCanvas.boardScreen.addPlayer(seat, joined);
+                    GameCanvas.boardScreen.setPlayer(seat, joined);
                     new StringBuffer(String.valueOf(joined.name)).append(" v\u1eeba v\u00e0o b\u00e0n.").toString();
                     new StringBuffer("<< joinBoard ID ").append(joined.id).toString();
                     return;
@@ -257,7 +257,7 @@ public final class MessageDispatcher {
                     int newOwnerId = p.getInput().readInt();
 
                     GameCanvas.boardScreen.removePlayer(leaverId);
-                    GameCanvas.boardScreen.setOwner(newOwnerId);
+                    GameCanvas.boardScreen.setHostId(newOwnerId);
                     if (GameCanvas.currentScreen == GameCanvas.gameScreen) {
                         for (int i = 0; i < GameCanvas.boardScreen.players.size(); i++) {
                             if (leaverId == ((PlayerInfo) GameCanvas.boardScreen.players.elementAt(i)).id) {
@@ -290,7 +290,7 @@ public final class MessageDispatcher {
                 case 19: { //doi tien cuoc
                     p.getInput().readShort();
                     int bet = p.getInput().readInt();
-                    GameCanvas.boardScreen.setBet(bet);
+                    GameCanvas.boardScreen.setStake(bet);
                     new StringBuffer("NHAN M - DAT TIEN CUOC: ").append(bet).toString();
                     return;
                 }
@@ -343,7 +343,7 @@ public final class MessageDispatcher {
                     GameCanvas.closeDialog();
                     GameCanvas.popupMenu.isOpen = false;
                     BulletManager.reset();
-                    GameCanvas.showMessage(Text.waitingText());
+                    GameCanvas.showMessage(Texts.waitingText());
                     roundPending = true;
                     return;
                 }
@@ -555,12 +555,12 @@ public final class MessageDispatcher {
                         new PlayerInfo();
 
                         GameCanvas.showMessage(
-                                Text.nameLabel() + ": " + playerName + ". " + Text.scoreLabel()
+                                Texts.nameLabel() + ": " + playerName + ". " + Texts.scoreLabel()
                                         + ": " + points + "~. Level: " + level + "+"
                                         + percent + "%");
                         return;
                     }
-                    GameCanvas.showMessage(Text.notFoundText());
+                    GameCanvas.showMessage(Texts.notFoundText());
                     return;
                 }
 
@@ -935,7 +935,7 @@ public final class MessageDispatcher {
                             LoadingScreen.isLoading = true;
                             byte version;
                             if ((version = p.getInput().readByte()) != GameCanvas.valuesVersion) {
-                                GameCanvas.showLoading(Text.updatingText());
+                                GameCanvas.showLoading(Texts.updatingText());
                                 int length;
                                 byte[] data = new byte[length = p.getInput().readUnsignedShort()];
                                 p.getInput().read(data, 0, length);
@@ -943,7 +943,7 @@ public final class MessageDispatcher {
                                 GameCanvas.saveData("valuesdata2", data);
                                 GameCanvas.saveVersion("valuesversion2", version);
                             } else {
-                                GameCanvas.showLoading(Text.waitingText());
+                                GameCanvas.showLoading(Texts.waitingText());
                                 LoadingScreen.isLoading = false;
                             }
                             LoadingScreen.progress = 15;

@@ -30,7 +30,7 @@ public final class MessagePopup extends Overlay {
    * of 46. The bubble is centred on the anchor and sits above it.
    */
   public final void show(int i, int j, int k, String s) {
-    this.lines = TextPainter.painter.wrap(s, this.width - 30);
+    this.lines = Fonts.normal.splitLines(s, this.width - 30);
     this.height = this.lines.length * 14 + 4;
     this.anchorX = j - 2;
     this.anchorY = k - 4;
@@ -40,13 +40,13 @@ public final class MessagePopup extends Overlay {
       this.left = 2;
     // The right clamp runs after the left one and wins: on a 240 px display, left is at most 240 -
     // 90 = 150.
-    if (this.left + this.width > selnoVo.display.width - 10)
-      this.left = selnoVo.display.width - (this.width + 10);
+    if (this.left + this.width > selnoVo.GameCanvas.width - 10)
+      this.left = selnoVo.GameCanvas.width - (this.width + 10);
     this.timer = i;
     // Removed first so activate does not add the overlay twice.
-    if (selnoVo.display.overlays.contains(this))
-      selnoVo.display.overlays.removeElement(this);
-    activate();
+    if (selnoVo.GameCanvas.overlays.contains(this))
+      selnoVo.GameCanvas.overlays.removeElement(this);
+    attach();
   }
 
   /**
@@ -56,11 +56,11 @@ public final class MessagePopup extends Overlay {
     if (this.timer > 0) {
       this.timer--;
       if (this.timer == 0)
-        selnoVo.display.overlays.removeElement(this);
+        selnoVo.GameCanvas.overlays.removeElement(this);
     }
   }
 
-  public final void draw(Graphics g) {
+  public final void paint(Graphics g) {
     g.setColor(16711553);
     g.fillRect(this.left + 5, this.top, this.width, this.height);
     g.setColor(0);
@@ -68,7 +68,7 @@ public final class MessagePopup extends Overlay {
     g.drawImage(image, this.anchorX, this.anchorY, 0);
     int i = this.top + 2;
     for (int j = 0; j < this.lines.length; j++) {
-      TextPainter.painter.draw(g, this.lines[j], this.left + this.width / 2, i, 2);
+      Fonts.normal.drawString(g, this.lines[j], this.left + this.width / 2, i, 2);
       i += 14;
     }
   }

@@ -13,7 +13,7 @@ final class NotifyAction implements Action {
   NotifyAction(SmsCommand command) {}
 
   public final void execute() {
-    selnoVo.display.showMessage(Texts.smsSentMessage());
+    selnoVo.GameCanvas.showMessage(Texts.smsSentText());
   }
 
   public static void staticClinitSuperClone() {

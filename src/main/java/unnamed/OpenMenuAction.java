@@ -24,7 +24,7 @@ final class OpenMenuAction implements Action
         items.addElement(new MenuItem(Texts.clearAllLabel(), new ClearListAction(screen)));
         items.addElement(new MenuItem(Texts.infoLabel(), new ShowInfoAction(screen)));
         items.addElement(new MenuItem(Texts.deleteFriendLabel(), new DeleteFriendAction(screen)));
-        selnoVo.Game.popupMenu.open(items, 0);
+        selnoVo.GameCanvas.popupMenu.show(items, 0);
     }
 
     private FriendListScreen owner;

@@ -18,7 +18,7 @@ final class OpenUrlAction implements Action
     {
         // The dialog closes before the platform request, so it is gone even when the request fails
         // and only a stack trace is printed.
-        selnoVo.Game.closeDialog();
+        selnoVo.GameCanvas.closeDialog();
         try
         {
             TerrainMidlet.instance.platformRequest(url);

@@ -2,6 +2,8 @@ package unnamed;
 
 import javax.microedition.io.ConnectionNotFoundException;
 
+import selnoVo.TerrainMidlet;
+
 import calrarel.CalraRel;
 
 /**
@@ -14,14 +16,14 @@ final class OpenUrlAction2 implements Action {
     CalraRel.classLoaded("qq");
   }
 
-  OpenUrlAction2(Host host, String url) {
+  OpenUrlAction2(LinkMenu host, String url) {
     this.url = url;
   }
 
   public final void execute() {
-    selnoVo.display.closeDialog();
+    selnoVo.GameCanvas.closeDialog();
     try {
-      selnoVo.app.midlet.platformRequest(this.url);
+      TerrainMidlet.instance.platformRequest(this.url);
     } catch (ConnectionNotFoundException e) {
       e.printStackTrace();
     }

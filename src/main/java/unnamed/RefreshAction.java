@@ -6,18 +6,18 @@ import calrarel.CalraRel;
  * Asks the panel's view to refresh.
  */
 final class RefreshAction implements Action {
-  private ListPanel panel;
+  private FriendListScreen panel;
 
   static {
     CalraRel.classLoaded("qi");
   }
 
-  RefreshAction(ListPanel panel) {
+  RefreshAction(FriendListScreen panel) {
     this.panel = panel;
   }
 
   public final void execute() {
-    this.panel.view.refresh();
+    this.panel.listView.refresh();
   }
 
   public static void staticClinitSuperClone() {

@@ -19,7 +19,7 @@ final class RemoveItemAction implements Action
         }
         // Scroll range is 40 px per friend minus the visible height. For example, 5 friends on a
         // 300 px screen give 200 - 200 = 0.
-        owner.scrollLimit = owner.friends.size() * 40 - (selnoVo.Game.screenHeight - 100);
+        owner.scrollLimit = owner.friends.size() * 40 - (selnoVo.GameCanvas.height - 100);
     }
 
     private FriendListScreen owner;

@@ -10,12 +10,12 @@ final class ResetAction implements Action {
     CalraRel.classLoaded("qb");
   }
 
-  ResetAction(ListState state) {}
+  ResetAction(SelectionMenu state) {}
 
   public final void execute() {
     // Cleared before show so the view is not marked for another refresh.
-    selnoVo.display.listView.refreshNeeded = false;
-    selnoVo.display.listView.show(selnoVo.display.currentScreen);
+    selnoVo.GameCanvas.listView.refreshNeeded = false;
+    selnoVo.GameCanvas.listView.show(selnoVo.GameCanvas.currentScreen);
   }
 
   public static void staticClinitSuperClone() {

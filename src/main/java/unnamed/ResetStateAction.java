@@ -17,7 +17,7 @@ final class ResetStateAction implements Action {
   }
 
   public final void execute() {
-    selnoVo.display.closeDialog();
+    selnoVo.GameCanvas.closeDialog();
     this.session.phase = 1;
     this.session.lobby.enabled = false;
     this.session.room.enabled = true;

@@ -13,8 +13,8 @@ final class ResetViewAction implements Action
     public final void execute()
     {
         // Marks the overlay hidden first, then reopens it on the home screen.
-        selnoVo.Game.overlayView.shown = false;
-        selnoVo.Game.overlayView.open(selnoVo.Game.homeScreen);
+        selnoVo.GameCanvas.listView.refreshNeeded = false;
+        selnoVo.GameCanvas.listView.show(selnoVo.GameCanvas.currentScreen);
     }
 
     ResetViewAction(SelectionMenu selectionMenu)

@@ -12,7 +12,7 @@ final class SelectModeAction implements Action
 
     public final void execute()
     {
-        selnoVo.Game.closeDialog();
+        selnoVo.GameCanvas.closeDialog();
         // Switches to the second tab: the selected flags swap, and scrolling resumes at that tab's
         // saved offset.
         owner.activeTab = 1;

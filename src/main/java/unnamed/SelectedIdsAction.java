@@ -6,32 +6,32 @@ import calrarel.CalraRel;
  * Collects the ids of all selected items and sends them.
  */
 final class SelectedIdsAction implements Action {
-  private ListState state;
+  private SelectionMenu state;
 
   static {
     CalraRel.classLoaded("qa");
   }
 
-  SelectedIdsAction(ListState state) {
+  SelectedIdsAction(SelectionMenu state) {
     this.state = state;
   }
 
   public final void execute() {
-    ListState current;
-    if ((current = this.state).items.size() == 0)
+    SelectionMenu current;
+    if ((current = this.state).entries.size() == 0)
       return;
     // Sized from selectedCount, so that count must match the selected flags; more selected items
     // than counted overflows the array.
     int[] ids = new int[current.selectedCount];
-    for (int i = 0, j = 0; i < current.items.size(); i++) {
-      ListItem item;
-      if ((item = (ListItem) current.items.elementAt(i)).selected) {
+    for (int i = 0, j = 0; i < current.entries.size(); i++) {
+      SelectableEntry item;
+      if ((item = (SelectableEntry) current.entries.elementAt(i)).selected) {
         ids[j] = item.id;
         j++;
       }
     }
     for (int i = 0; i < ids.length; i++)
-      Network.instance().send((byte) 1, ids, (short) -1, (byte) -1);
+      NetworkService.getInstance().sendSelection((byte) 1, ids, (short) -1, (byte) -1);
   }
 
   public static void staticClinitSuperClone() {

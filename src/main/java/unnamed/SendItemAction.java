@@ -6,7 +6,7 @@ import calrarel.CalraRel;
  * Sends the item code with this page's id and the text currently typed in the input dialog.
  */
 final class SendItemAction implements Action {
-  private PopupScreen screen;
+  private ItemShop screen;
 
   private final ShopItem item;
 
@@ -14,15 +14,15 @@ final class SendItemAction implements Action {
     CalraRel.classLoaded("qg");
   }
 
-  SendItemAction(PopupScreen screen, ShopItem shopItem) {
+  SendItemAction(ItemShop screen, ShopItem shopItem) {
     this.screen = screen;
     this.item = shopItem;
   }
 
   public final void execute() {
     // The input value is read when the action runs, not when it is built.
-    Network.instance().send(this.screen.pageId, this.item.code, selnoVo.display.dialogs.input.value());
-    selnoVo.display.showToast(Texts.waitMessage());
+    NetworkService.getInstance().sendCommand(this.screen.type, this.item.id, selnoVo.GameCanvas.inputDialog.textField.getText());
+    selnoVo.GameCanvas.showWaiting(Texts.waitText());
   }
 
   public static void staticClinitSuperClone() {

@@ -14,8 +14,8 @@ final class SendPacketAction implements Action
     {
         // Sends the shop type, the item id and the text now in the input dialog, then shows a wait
         // indicator.
-        RequestSender.getInstance().sendCommand(owner.type, item.id, selnoVo.Game.inputDialog.textField.getText());
-        selnoVo.Game.showProgress(Texts.waitText());
+        NetworkService.getInstance().sendCommand(owner.type, item.id, selnoVo.GameCanvas.inputDialog.textField.getText());
+        selnoVo.GameCanvas.showWaiting(Texts.waitText());
     }
 
     private ItemShop owner;

@@ -34,7 +34,7 @@ final class SendSelectionAction implements Action
 
         for (int i = 0; i < buf.length; i++)
         {
-            RequestSender.getInstance().sendSelection((byte)1, buf, (short)-1, (byte)-1);
+            NetworkService.getInstance().sendSelection((byte)1, buf, (short)-1, (byte)-1);
         }
 
     }

@@ -10,10 +10,10 @@ final class ShopAction implements Action {
     CalraRel.classLoaded("qp");
   }
 
-  ShopAction(ListPanel panel) {}
+  ShopAction(FriendListScreen panel) {}
 
   public final void execute() {
-    selnoVo.display.showMessage(Texts.shopMessage());
+    selnoVo.GameCanvas.showMessage(Texts.infoText());
   }
 
   public static void staticClinitSuperClone() {

@@ -15,7 +15,7 @@ final class ShowDialogAction implements Action
 
     public final void execute()
     {
-        selnoVo.Game.showAlert(Texts.smsSentText());
+        selnoVo.GameCanvas.showMessage(Texts.smsSentText());
     }
 
     ShowDialogAction(SmsLaunchAction smsLaunchAction)

@@ -15,7 +15,7 @@ final class ShowInfoAction implements Action
 
     public final void execute()
     {
-        selnoVo.Game.showAlert(Texts.infoText());
+        selnoVo.GameCanvas.showMessage(Texts.infoText());
     }
 
     ShowInfoAction(FriendListScreen screen)

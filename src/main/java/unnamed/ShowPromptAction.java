@@ -15,7 +15,7 @@ final class ShowPromptAction implements Action
 
     public final void execute()
     {
-        selnoVo.Game.showAlert(Texts.smsFailedText());
+        selnoVo.GameCanvas.showMessage(Texts.smsFailedText());
     }
 
     ShowPromptAction(SmsLaunchAction smsLaunchAction)

@@ -13,13 +13,13 @@ final class SmsCommand implements Action {
     CalraRel.classLoaded("pt");
   }
 
-  SmsCommand(Owner owner, String text, String number) {
+  SmsCommand(MessageDispatcher owner, String text, String number) {
     this.text = text;
     this.number = number;
   }
 
   public final void execute() {
-    selnoVo.app.send(this.text, "sms://" + this.number, new NotifyAction(this), new CancelAction(this));
+    selnoVo.TerrainMidlet.sendSms(this.text, "sms://" + this.number, new NotifyAction(this), new CancelAction(this));
   }
 
   public static void staticClinitSuperClone() {

@@ -33,10 +33,10 @@ public final class SpriteList {
     if (this.sprites.size() < (b == 7 || b == 13 || b == 19 || b == 21 ? k : 30)) {
       // Type 4 is added on only about half of the calls.
       if (b == 4) {
-        if (Rand.nextInt(2) == 0)
-          this.sprites.addElement(new Sprite(i, j, b));
+        if (RandomUtil.nextInt(2) == 0)
+          this.sprites.addElement(new Effect(i, j, b));
       } else {
-        this.sprites.addElement(new Sprite(i, j, b));
+        this.sprites.addElement(new Effect(i, j, b));
       }
     }
   }
@@ -45,7 +45,7 @@ public final class SpriteList {
    * Adds without any cap.
    */
   public final void addSpriteWithSize(int i, int j, int k, int l, int m) {
-    this.sprites.addElement(new Sprite(i, j, k, l, m));
+    this.sprites.addElement(new Effect(i, j, k, l, m));
   }
 
   /**
@@ -60,24 +60,24 @@ public final class SpriteList {
       m = 10;
     }
     if (b == 10)
-      this.sprites.addElement(new Sprite(i, j, k, l, b));
+      this.sprites.addElement(new Effect(i, j, k, l, b));
     else if (b == 6 || b == 8 || b == 9 || b == 12) {
       if (this.sprites.size() < m)
-        this.sprites.addElement(new Sprite(i, j, k, l, b));
+        this.sprites.addElement(new Effect(i, j, k, l, b));
     } else if (this.sprites.size() < m) {
-      this.sprites.addElement(new Sprite(i, j, k, l, b));
+      this.sprites.addElement(new Effect(i, j, k, l, b));
     }
   }
 
   public final void updateAll() {
     for (int i = 0; i < this.sprites.size(); i++) {
-      ((Sprite) this.sprites.elementAt(i)).update();
+      ((Effect) this.sprites.elementAt(i)).update();
     }
   }
 
   public final void drawAll(Graphics g) {
     for (int i = 0; i < this.sprites.size(); i++) {
-      ((Sprite) this.sprites.elementAt(i)).draw(g);
+      ((Effect) this.sprites.elementAt(i)).paint(g);
     }
   }
 

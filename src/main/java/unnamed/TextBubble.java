@@ -31,12 +31,12 @@ public final class TextBubble extends Overlay
         // Keeps the bubble at least 2 px from the left edge and 10 px from the right edge.
         if (left < 2)
             left = 2;
-        if (left + bubbleWidth > selnoVo.Game.screenWidth - 10)
-            left = selnoVo.Game.screenWidth - (bubbleWidth + 10);
+        if (left + bubbleWidth > selnoVo.GameCanvas.width - 10)
+            left = selnoVo.GameCanvas.width - (bubbleWidth + 10);
         timer = duration;
         // Removing it first means the bubble is in the overlay list only once when shown again.
-        if (selnoVo.Game.overlays.contains(this))
-            selnoVo.Game.overlays.removeElement(this);
+        if (selnoVo.GameCanvas.overlays.contains(this))
+            selnoVo.GameCanvas.overlays.removeElement(this);
         attach();
     }
 
@@ -47,7 +47,7 @@ public final class TextBubble extends Overlay
         {
             timer--;
             if (timer == 0)
-                selnoVo.Game.overlays.removeElement(this);
+                selnoVo.GameCanvas.overlays.removeElement(this);
         }
     }
 
@@ -70,7 +70,7 @@ public final class TextBubble extends Overlay
     public static void staticClinitSuperClone()
     {
         CalraRel.classLoaded("go");
-        icon = Resources.bubbleArrow;
+        icon = Settings.popupImage;
     }
 
     public static void staticSuperCleaningRoutine()
@@ -81,6 +81,6 @@ public final class TextBubble extends Overlay
     static 
     {
         CalraRel.classLoaded("go");
-        icon = Resources.bubbleArrow;
+        icon = Settings.popupImage;
     }
 }

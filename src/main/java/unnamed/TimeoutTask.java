@@ -8,13 +8,13 @@ import calrarel.CalraRel;
  * Watchdog that aborts a request still connecting after 20 seconds.
  */
 final class TimeoutTask implements Runnable {
-  private Request request;
+  private ConnectTask request;
 
   static {
     CalraRel.classLoaded("qn");
   }
 
-  TimeoutTask(Request request) {
+  TimeoutTask(ConnectTask request) {
     this.request = request;
   }
 
@@ -23,17 +23,17 @@ final class TimeoutTask implements Runnable {
       // An interrupt only ends the wait early; the check below still runs.
       Thread.sleep(20000L);
     } catch (InterruptedException e) {}
-    if (this.request.state.connecting) {
+    if (this.request.client.connecting) {
       // Close failures are ignored so the timeout is still reported.
       try {
-        ((Connection) Transport.open(this.request.state)).close();
+        ((Connection) NetworkClient.getConnection(this.request.client)).close();
       } catch (Exception e) {}
       CalraRel.out.println("TIMEOUT");
-      Transport.timedOut = true;
+      NetworkClient.timedOut = true;
       // Flags are cleared before fail() so the listener sees the request as finished.
-      this.request.state.connecting = false;
-      this.request.state.active = false;
-      this.request.state.listener.fail();
+      this.request.client.connecting = false;
+      this.request.client.connected = false;
+      this.request.client.listener.onFailure();
     }
   }
 

@@ -42,7 +42,7 @@ public final class UnitType {
   static {
     CalraRel.classLoaded("qh");
     iconSheet = Settings.iconImage;
-    names = Texts.unitNames();
+    names = Texts.itemNames();
     // Indexed by type. A type of 32 or more reaches past this table even though prices has 34
     // entries.
     speeds = new byte[] {
@@ -124,7 +124,7 @@ public final class UnitType {
       int i1 = x + l * (16 + spacing), i2 = y + m * (16 + spacing);
       if (highlight >= 0 && n == highlight) {
         // The highlight blinks: one colour for 2 of every 5 frames and the other for 3.
-        g.setColor((selnoVo.display.frame % 5 > 2) ? 16776960 : 16711680);
+        g.setColor((selnoVo.GameCanvas.tick % 5 > 2) ? 16776960 : 16711680);
         g.fillRect(i1 - spacing / 2, i2 - spacing / 2, 16 + spacing, 16 + spacing);
       }
       // Unlike drawIcon, there is no fallback here, so a bad type throws to the caller.
@@ -140,7 +140,7 @@ public final class UnitType {
   public static void staticClinitSuperClone() {
     CalraRel.classLoaded("qh");
     iconSheet = Settings.iconImage;
-    names = Texts.unitNames();
+    names = Texts.itemNames();
     speeds = new byte[] {
         2, 2, 1, 1, 1, 1, 1, 1,
         1, 1, 1, 1, -1, -1, -1, -1,

@@ -100,7 +100,7 @@ public final class lp extends GameScreen {
 	 * "<id>.png" in the archive.
 	 */
 	public static void loadMapImages() {
-		selnoVo.canvas.mapOptions = new MapOptions();
+		selnoVo.GameCanvas.mapOptions = new MapOptions();
 		lp.mapImages = new Image[MapList.count];
 		new StringBuffer("MM.NUMBMAP= ").append(MapList.count).toString();
 		lp.imageLoader = new ImageArchive(lp.archiveData);
@@ -167,11 +167,11 @@ public final class lp extends GameScreen {
 		Vector menus = new Vector();
 		for (int i = 0; i < players.size(); ++i) {
 			PlayerInfo player;
-			if ((player = (PlayerInfo) players.elementAt(i)).id != selnoVo.session.myPlayer.id && player.id != -1) {
+			if ((player = (PlayerInfo) players.elementAt(i)).id != selnoVo.TerrainMidlet.myInfo.id && player.id != -1) {
 				menus.addElement(new MenuItem(player.name, new PlayerSelectAction(this, player)));
 			}
 		}
-		selnoVo.canvas.popupMenu.show(menus, 0);
+		selnoVo.GameCanvas.popupMenu.show(menus, 0);
 	}
 
 	/**
@@ -191,36 +191,36 @@ public final class lp extends GameScreen {
 		this.idleTimer = 0;
 		this.originX = 0;
 		this.originY = 0;
-		new ChatBubble();
+		new MessagePopup();
 		this.textPainter = new MessagePopup();
 		final lp battleRoomScreen = this;
 		this.chatCooldown = 0;
 		battleRoomScreen.slotX = new int[slotCount];
 		battleRoomScreen.slotY = new int[slotCount];
 		battleRoomScreen.slotX[0] = 24;
-		battleRoomScreen.slotY[0] = selnoVo.canvas.height - 128;
-		battleRoomScreen.slotX[1] = selnoVo.canvas.width - 24;
-		battleRoomScreen.slotY[1] = selnoVo.canvas.height - 128;
+		battleRoomScreen.slotY[0] = selnoVo.GameCanvas.height - 128;
+		battleRoomScreen.slotX[1] = selnoVo.GameCanvas.width - 24;
+		battleRoomScreen.slotY[1] = selnoVo.GameCanvas.height - 128;
 		battleRoomScreen.slotX[2] = 62;
-		battleRoomScreen.slotY[2] = selnoVo.canvas.height - 80;
-		battleRoomScreen.slotX[3] = selnoVo.canvas.width - 62;
-		battleRoomScreen.slotY[3] = selnoVo.canvas.height - 80;
+		battleRoomScreen.slotY[2] = selnoVo.GameCanvas.height - 80;
+		battleRoomScreen.slotX[3] = selnoVo.GameCanvas.width - 62;
+		battleRoomScreen.slotY[3] = selnoVo.GameCanvas.height - 80;
 		battleRoomScreen.slotX[4] = 62;
-		battleRoomScreen.slotY[4] = selnoVo.canvas.height - 128;
-		battleRoomScreen.slotX[5] = selnoVo.canvas.width - 62;
-		battleRoomScreen.slotY[5] = selnoVo.canvas.height - 128;
+		battleRoomScreen.slotY[4] = selnoVo.GameCanvas.height - 128;
+		battleRoomScreen.slotX[5] = selnoVo.GameCanvas.width - 62;
+		battleRoomScreen.slotY[5] = selnoVo.GameCanvas.height - 128;
 		battleRoomScreen.slotX[6] = 24;
-		battleRoomScreen.slotY[6] = selnoVo.canvas.height - 80;
-		battleRoomScreen.slotX[7] = selnoVo.canvas.width - 24;
-		battleRoomScreen.slotY[7] = selnoVo.canvas.height - 80;
+		battleRoomScreen.slotY[6] = selnoVo.GameCanvas.height - 80;
+		battleRoomScreen.slotX[7] = selnoVo.GameCanvas.width - 24;
+		battleRoomScreen.slotY[7] = selnoVo.GameCanvas.height - 80;
 		this.resetSlots();
 		// Right-aligns the item grid, which is 18 px per column plus a 5 px margin. For example, 4
 		// columns on a 240 px screen gives originX = 240 - 77 = 163.
-		this.originX = selnoVo.canvas.width - (UnitType.gridColumns * 18 + 5);
-		this.originY = selnoVo.canvas.height - 58;
+		this.originX = selnoVo.GameCanvas.width - (UnitType.gridColumns * 18 + 5);
+		this.originY = selnoVo.GameCanvas.height - 58;
 		(this.chatInput = new TextInput()).x = 2;
-		this.chatInput.y = selnoVo.canvas.height - GameScreen.lineHeight - 25;
-		this.chatInput.width = selnoVo.canvas.width - 4;
+		this.chatInput.y = selnoVo.GameCanvas.height - GameScreen.lineHeight - 25;
+		this.chatInput.width = selnoVo.GameCanvas.width - 4;
 		this.chatInput.height = GameScreen.lineHeight + 2;
 		this.chatInput.focused = true;
 		this.menuCommand = new MenuItem("Menu", new MenuCommandAction(this));
@@ -243,8 +243,8 @@ public final class lp extends GameScreen {
 	}
 
 	protected static void returnToLobby() {
-		NetClient.getInstance().sendReturnToLobby();
-		selnoVo.canvas.showWaiting(Texts.waitingText());
+		NetworkService.getInstance().sendReturnToLobby();
+		selnoVo.GameCanvas.showWaiting(Texts.waitingText());
 	}
 
 	/**
@@ -255,7 +255,7 @@ public final class lp extends GameScreen {
 		final int oldIndex = this.indexOfPlayer(id);
 		this.players.setElementAt(this.players.elementAt(oldIndex), newIndex);
 		this.players.setElementAt(new PlayerInfo(), oldIndex);
-		if (id == selnoVo.session.myPlayer.id) {
+		if (id == selnoVo.TerrainMidlet.myInfo.id) {
 			this.selfIndex = newIndex;
 		}
 		new StringBuffer("indexOfme= ").append(this.selfIndex).toString();
@@ -265,34 +265,34 @@ public final class lp extends GameScreen {
 		Vector menus = new Vector();
 		for (int i = 0; i < players.size(); ++i) {
 			PlayerInfo player;
-			if ((player = (PlayerInfo) players.elementAt(i)).id != selnoVo.session.myPlayer.id && player.id != -1) {
+			if ((player = (PlayerInfo) players.elementAt(i)).id != selnoVo.TerrainMidlet.myInfo.id && player.id != -1) {
 				menus.addElement(new MenuItem(player.name, new InvitePlayerAction(this, player)));
 			}
 		}
-		selnoVo.canvas.popupMenu.show(menus, 0);
+		selnoVo.GameCanvas.popupMenu.show(menus, 0);
 	}
 
 	protected final void showKickMenu() {
 		Vector menus = new Vector();
 		for (int i = 0; i < players.size(); ++i) {
 			PlayerInfo player;
-			if ((player = (PlayerInfo) players.elementAt(i)).id != selnoVo.session.myPlayer.id && player.id != -1) {
+			if ((player = (PlayerInfo) players.elementAt(i)).id != selnoVo.TerrainMidlet.myInfo.id && player.id != -1) {
 				menus.addElement(new MenuItem(player.name, new KickPlayerAction(this, player)));
 			}
 		}
-		selnoVo.canvas.popupMenu.show(menus, 0);
+		selnoVo.GameCanvas.popupMenu.show(menus, 0);
 	}
 
 	protected final void leaveRoom() {
 		for (int i = 0; i < players.size(); ++i) {
 			players.elementAt(i);
 		}
-		if (this.stake > selnoVo.session.myPlayer.gold) {
-			selnoVo.canvas.showAlert(Texts.stakeTooHighText());
+		if (this.stake > selnoVo.TerrainMidlet.myInfo.gold) {
+			selnoVo.GameCanvas.showMessage(Texts.stakeTooHighText());
 		}
-		selnoVo.canvas.showWaiting(Texts.processingText());
-		NetClient.getInstance().sendItems(this.itemSlots);
-		NetClient.getInstance().sendStartMatch();
+		selnoVo.GameCanvas.showWaiting(Texts.processingText());
+		NetworkService.getInstance().sendItemSlots(this.itemSlots);
+		NetworkService.getInstance().sendStartMatch();
 	}
 
 	/**
@@ -308,32 +308,32 @@ public final class lp extends GameScreen {
 			return;
 		}
 		this.chatInput.setText("");
-		NetClient.getInstance().sendChat(text);
-		this.showMessage(selnoVo.session.myPlayer.id, text, 90);
+		NetworkService.getInstance().sendChat(text);
+		this.showMessage(selnoVo.TerrainMidlet.myInfo.id, text, 90);
 		this.chatCooldown = 30;
 	}
 
 	protected static void applyModeFlags() {
 		if (lp.gameMode == 5) {
-			selnoVo.canvas.mapOptions.enabled = true;
+			selnoVo.GameCanvas.mapOptions.enabled = true;
 		} else {
-			selnoVo.canvas.mapOptions.enabled = false;
+			selnoVo.GameCanvas.mapOptions.enabled = false;
 		}
-		selnoVo.canvas.mapOptions.apply();
+		selnoVo.GameCanvas.mapOptions.apply();
 	}
 
 	protected final void showStartConfirm() {
-		selnoVo.canvas.confirmDialog.show(Texts.startConfirmText(), new StartConfirmYesAction(this),
+		selnoVo.GameCanvas.confirmDialog.show(Texts.startConfirmText(), new StartConfirmYesAction(this),
 				new StartConfirmNoAction(this), 1);
-		selnoVo.canvas.activeDialog = selnoVo.canvas.confirmDialog;
+		selnoVo.GameCanvas.activeDialog = selnoVo.GameCanvas.confirmDialog;
 	}
 
 	protected static void exitRoom() {
-		NetClient.getInstance().sendLeaveRoom();
+		NetworkService.getInstance().sendLeaveRoom();
 		if (RoomInfo.channel == null) {
-			selnoVo.canvas.mainScreen.show();
+			selnoVo.GameCanvas.menuScreen.show();
 		} else {
-			selnoVo.canvas.roomListScreen.show();
+			selnoVo.GameCanvas.roomListScreen.show();
 		}
 	}
 
@@ -343,7 +343,7 @@ public final class lp extends GameScreen {
 		menus.addElement(new MenuItem("3 vs 3", new ThreeVsThreeAction(this)));
 		menus.addElement(new MenuItem("2 vs 2", new TwoVsTwoAction(this)));
 		menus.addElement(new MenuItem("1 vs 1", new OneVsOneAction(this)));
-		selnoVo.canvas.popupMenu.show(menus, 0);
+		selnoVo.GameCanvas.popupMenu.show(menus, 0);
 	}
 
 	/**
@@ -369,28 +369,28 @@ public final class lp extends GameScreen {
 		if (this.itemPickerOpen) {
 			lp.itemSelector.handleInput();
 		}
-		if (selnoVo.canvas.keys[2]) {
+		if (selnoVo.GameCanvas.keys[2]) {
 			if (!this.itemPickerOpen) {
 				this.cursorSlot -= lp.itemCount / 2;
 				if (this.cursorSlot < 0) {
 					this.cursorSlot = 0;
 				}
 			}
-		} else if (selnoVo.canvas.keys[8]) {
+		} else if (selnoVo.GameCanvas.keys[8]) {
 			if (!this.itemPickerOpen) {
 				this.cursorSlot += lp.itemCount / 2;
 				if (this.cursorSlot > lp.itemCount - 1) {
 					this.cursorSlot = lp.itemCount - 1;
 				}
 			}
-		} else if (selnoVo.canvas.keys[4]) {
+		} else if (selnoVo.GameCanvas.keys[4]) {
 			if (!this.itemPickerOpen) {
 				--this.cursorSlot;
 				if (this.cursorSlot < 0) {
 					this.cursorSlot = lp.itemCount - 1;
 				}
 			}
-		} else if (selnoVo.canvas.keys[6] && !this.itemPickerOpen) {
+		} else if (selnoVo.GameCanvas.keys[6] && !this.itemPickerOpen) {
 			++this.cursorSlot;
 			if (this.cursorSlot % 4 == 0) {
 				this.cursorSlot = 0;
@@ -414,13 +414,13 @@ public final class lp extends GameScreen {
 		if (this.chatInput.getText().equals("")) {
 			this.leftCommand = this.menuCommand;
 			this.rightCommand = this.backCommand;
-			if (this.hostId != selnoVo.session.myPlayer.id) {
+			if (this.hostId != selnoVo.TerrainMidlet.myInfo.id) {
 				this.rightCommand = this.startCommand;
 				this.startCommand.label = Texts.startLabel();
 				for (int i = 0; i < this.players.size(); ++i) {
 					PlayerInfo player;
-					if ((player = (PlayerInfo) this.players.elementAt(i)).id == selnoVo.session.myPlayer.id
-							&& player.ready) {
+					if ((player = (PlayerInfo) this.players.elementAt(i)).id == selnoVo.TerrainMidlet.myInfo.id
+							&& player.isReady) {
 						this.startCommand.label = Texts.cancelStartLabel();
 						if (this.buyCooldown == 0) {
 							this.centerCommand = this.startCommand;
@@ -433,8 +433,8 @@ public final class lp extends GameScreen {
 				this.rightCommand = this.startGameCommand;
 				this.startGameCommand.label = Texts.startGameLabel();
 			}
-			if (this.hostId != selnoVo.session.myPlayer.id
-					&& ((PlayerInfo) this.players.elementAt(this.selfIndex)).ready) {
+			if (this.hostId != selnoVo.TerrainMidlet.myInfo.id
+					&& ((PlayerInfo) this.players.elementAt(this.selfIndex)).isReady) {
 				this.centerCommand = null;
 			} else {
 				this.centerCommand = this.rollCommand;
@@ -460,39 +460,39 @@ public final class lp extends GameScreen {
 		GameScreen.paintBackground(g);
 		final Graphics canvas = g;
 		final lp battleRoomScreen = this;
-		final int d2 = selnoVo.canvas.width;
+		final int d2 = selnoVo.GameCanvas.width;
 		for (int i = 0; i < d2; i += 32) {
-			canvas.drawImage(lp.groundTile, i, selnoVo.canvas.height - 96 - 15, 0);
+			canvas.drawImage(lp.groundTile, i, selnoVo.GameCanvas.height - 96 - 15, 0);
 		}
 		BackgroundEffects.paint(g);
 		final Graphics painter = g;
 		g.setColor(12965614);
-		painter.fillRect(0, selnoVo.canvas.height - 96, selnoVo.canvas.width, 45);
-		for (int i = 0; i < selnoVo.canvas.width / lp.lineTile.getWidth(); ++i) {
-			painter.drawRegion(lp.lineTile, 0, 16, 33, 8, 0, (i + 1) * 33, selnoVo.canvas.height - 96, 0);
+		painter.fillRect(0, selnoVo.GameCanvas.height - 96, selnoVo.GameCanvas.width, 45);
+		for (int i = 0; i < selnoVo.GameCanvas.width / lp.lineTile.getWidth(); ++i) {
+			painter.drawRegion(lp.lineTile, 0, 16, 33, 8, 0, (i + 1) * 33, selnoVo.GameCanvas.height - 96, 0);
 		}
-		painter.fillRect(0, selnoVo.canvas.height - 68, selnoVo.canvas.width, 68);
-		painter.fillRect(0, selnoVo.canvas.height - 96 - 12, 75, 45);
-		painter.fillRect(selnoVo.canvas.width - 75, selnoVo.canvas.height - 96 - 12, 75, 45);
+		painter.fillRect(0, selnoVo.GameCanvas.height - 68, selnoVo.GameCanvas.width, 68);
+		painter.fillRect(0, selnoVo.GameCanvas.height - 96 - 12, 75, 45);
+		painter.fillRect(selnoVo.GameCanvas.width - 75, selnoVo.GameCanvas.height - 96 - 12, 75, 45);
 		painter.setColor(6985149);
-		painter.drawRect(-1, selnoVo.canvas.height - 96 - 12, 76, 45);
-		painter.drawRect(selnoVo.canvas.width - 76, selnoVo.canvas.height - 96 - 12, 76, 45);
+		painter.drawRect(-1, selnoVo.GameCanvas.height - 96 - 12, 76, 45);
+		painter.drawRect(selnoVo.GameCanvas.width - 76, selnoVo.GameCanvas.height - 96 - 12, 76, 45);
 		painter.setColor(9289);
-		painter.drawLine(76, selnoVo.canvas.height - 96 - 12, 76, selnoVo.canvas.height - 96 + 33);
-		painter.drawLine(selnoVo.canvas.width - 77, selnoVo.canvas.height - 96 - 12, selnoVo.canvas.width - 77,
-				selnoVo.canvas.height - 96 + 33);
-		for (int i = 0; i < selnoVo.canvas.width; ++i) {
-			painter.drawRegion(lp.lineTile, 0, 16, 33, 8, 0, i * 33, selnoVo.canvas.height - 68, 0);
+		painter.drawLine(76, selnoVo.GameCanvas.height - 96 - 12, 76, selnoVo.GameCanvas.height - 96 + 33);
+		painter.drawLine(selnoVo.GameCanvas.width - 77, selnoVo.GameCanvas.height - 96 - 12, selnoVo.GameCanvas.width - 77,
+				selnoVo.GameCanvas.height - 96 + 33);
+		for (int i = 0; i < selnoVo.GameCanvas.width; ++i) {
+			painter.drawRegion(lp.lineTile, 0, 16, 33, 8, 0, i * 33, selnoVo.GameCanvas.height - 68, 0);
 		}
 		painter.setColor(6985149);
-		painter.drawLine(0, selnoVo.canvas.height - 60, selnoVo.canvas.width, selnoVo.canvas.height - 60);
+		painter.drawLine(0, selnoVo.GameCanvas.height - 60, selnoVo.GameCanvas.width, selnoVo.GameCanvas.height - 60);
 		for (int i = 0; i < 2; ++i) {
-			painter.drawRegion(lp.lineTile, 0, 16, 33, 8, 0, i * 33, selnoVo.canvas.height - 96 - 20, 0);
-			painter.drawRegion(lp.lineTile, 0, 16, 33, 8, 0, selnoVo.canvas.width - i * 33,
-					selnoVo.canvas.height - 96 - 20, 24);
+			painter.drawRegion(lp.lineTile, 0, 16, 33, 8, 0, i * 33, selnoVo.GameCanvas.height - 96 - 20, 0);
+			painter.drawRegion(lp.lineTile, 0, 16, 33, 8, 0, selnoVo.GameCanvas.width - i * 33,
+					selnoVo.GameCanvas.height - 96 - 20, 24);
 		}
-		painter.drawRegion(lp.lineTile, 0, 0, 33, 8, 0, 66, selnoVo.canvas.height - 96 - 20, 0);
-		painter.drawRegion(lp.lineTile, 0, 8, 33, 8, 0, selnoVo.canvas.width - 66, selnoVo.canvas.height - 96 - 20,
+		painter.drawRegion(lp.lineTile, 0, 0, 33, 8, 0, 66, selnoVo.GameCanvas.height - 96 - 20, 0);
+		painter.drawRegion(lp.lineTile, 0, 8, 33, 8, 0, selnoVo.GameCanvas.width - 66, selnoVo.GameCanvas.height - 96 - 20,
 				24);
 		final Graphics g2 = g;
 		final lp statusPainter = battleRoomScreen;
@@ -502,13 +502,13 @@ public final class lp extends GameScreen {
 				// Even slots use the team A font and odd slots the team B font, matching the
 				// left/right slot layout.
 				final int frame = (i % 2 == 0) ? 0 : 1;
-				CharacterPainter.draw(player.characterType, 5, statusPainter.slotX[i] + ((frame == 0) ? 2 : -2),
+				CharacterPainter.draw(player.gun, 5, statusPainter.slotX[i] + ((frame == 0) ? 2 : -2),
 						statusPainter.slotY[i] + 13, (frame == 0) ? 2 : 0, player.equipment, g2);
 				drawSmallIcon((byte) 0, statusPainter.slotX[i], statusPainter.slotY[i] - 15, 3, g2);
 				((i % 2 == 0) ? Fonts.teamA : Fonts.teamB).drawString(g2, player.name, statusPainter.slotX[i],
 						statusPainter.slotY[i] + 15, 2);
 				// The host is always ready, so it gets the host label instead of "ok".
-				if (player.ready && player.id != statusPainter.hostId) {
+				if (player.isReady && player.id != statusPainter.hostId) {
 					Fonts.regular.drawString(g2, "ok", statusPainter.slotX[i], statusPainter.slotY[i] - 32, 2);
 				}
 				if (player.id == statusPainter.hostId) {
@@ -517,15 +517,15 @@ public final class lp extends GameScreen {
 				}
 			}
 		}
-		if (selnoVo.canvas.height > 220) {
+		if (selnoVo.GameCanvas.height > 220) {
 			try {
 				if (lp.gameMode == 5) {
 					// The map icons sit at the tail of mapData, one per map: index = length -
 					// count + mapIndex. For example, length 20, count 12 and mapIndex 3 gives 11.
 					// Any exception here only skips the icon.
 					final int i = lp.mapData.length - (MapList.count - lp.mapIndex);
-					CharacterPainter.draw(lp.mapIcons[i], (selnoVo.canvas.tick % 10 > 5) ? 0 : 1,
-							selnoVo.canvas.width / 2, selnoVo.canvas.height - 96, 2, null, g2);
+					CharacterPainter.draw(lp.mapIcons[i], (selnoVo.GameCanvas.tick % 10 > 5) ? 0 : 1,
+							selnoVo.GameCanvas.width / 2, selnoVo.GameCanvas.height - 96, 2, null, g2);
 				}
 			} catch (Exception ex) {
 			}
@@ -536,116 +536,116 @@ public final class lp extends GameScreen {
 			// There are three HUD layouts. Height < 300 with width <= 300 shows text only. Height
 			// < 300 with a wider screen adds a white box, the thumbnail and the frame. Otherwise
 			// the text moves lower and the thumbnail is drawn after the item bar.
-			if (selnoVo.canvas.height < 300) {
-				if (selnoVo.canvas.width <= 300) {
+			if (selnoVo.GameCanvas.height < 300) {
+				if (selnoVo.GameCanvas.width <= 300) {
 					Fonts.regular.drawString(hudPainter, String.valueOf(Texts.scoreLabel()) + ": " + lp.score,
-							selnoVo.canvas.centerX, 10, 2);
-					Fonts.regular.drawString(hudPainter, RoomInfo.title, selnoVo.canvas.centerX, 25, 2);
+							selnoVo.GameCanvas.centerX, 10, 2);
+					Fonts.regular.drawString(hudPainter, RoomInfo.title, selnoVo.GameCanvas.centerX, 25, 2);
 					Fonts.regular.drawString(hudPainter,
 							new StringBuffer(String.valueOf(lp.mapIndex + 1)).append(". ")
 									.append(MapList.names[lp.mapIndex]).toString(),
-							selnoVo.canvas.centerX, 40, 2);
+							selnoVo.GameCanvas.centerX, 40, 2);
 				} else {
 					hudPainter.setColor(16777215);
-					hudPainter.fillRect(selnoVo.canvas.centerX - 88, 13, 76, 46);
+					hudPainter.fillRect(selnoVo.GameCanvas.centerX - 88, 13, 76, 46);
 					try {
 						Fonts.regular.drawString(hudPainter, String.valueOf(Texts.scoreLabel()) + ": " + lp.score,
-								selnoVo.canvas.centerX, 12, 0);
-						Fonts.regular.drawString(hudPainter, RoomInfo.title, selnoVo.canvas.centerX, 27, 0);
+								selnoVo.GameCanvas.centerX, 12, 0);
+						Fonts.regular.drawString(hudPainter, RoomInfo.title, selnoVo.GameCanvas.centerX, 27, 0);
 						Fonts.regular.drawString(hudPainter,
 								new StringBuffer(String.valueOf(lp.mapIndex + 1)).append(". ")
 										.append(MapList.names[lp.mapIndex]).toString(),
-								selnoVo.canvas.centerX, 42, 0);
+								selnoVo.GameCanvas.centerX, 42, 0);
 						if (lp.mapImages[lp.mapIndex] != null) {
-							hudPainter.drawImage(lp.mapImages[lp.mapIndex], selnoVo.canvas.centerX - 50, 36, 3);
+							hudPainter.drawImage(lp.mapImages[lp.mapIndex], selnoVo.GameCanvas.centerX - 50, 36, 3);
 						}
 					} catch (Exception ex2) {
-						hudPainter.drawImage(lp.randomMapImage, selnoVo.canvas.centerX - 50, 36, 3);
+						hudPainter.drawImage(lp.randomMapImage, selnoVo.GameCanvas.centerX - 50, 36, 3);
 					}
-					hudPainter.drawImage(lp.mapFrame, selnoVo.canvas.centerX - 50, 36, 3);
+					hudPainter.drawImage(lp.mapFrame, selnoVo.GameCanvas.centerX - 50, 36, 3);
 					if (battleRoomScreen2.stake != 0) {
 						Fonts.regular.drawString(hudPainter,
 								new StringBuffer(String.valueOf(battleRoomScreen2.stake)).append("~").toString(),
-								selnoVo.canvas.width / 2, 65, 3);
+								selnoVo.GameCanvas.width / 2, 65, 3);
 					}
 				}
-				if (selnoVo.canvas.width < 200 && battleRoomScreen2.stake != 0) {
+				if (selnoVo.GameCanvas.width < 200 && battleRoomScreen2.stake != 0) {
 					Fonts.regular.drawString(hudPainter,
 							new StringBuffer(String.valueOf(battleRoomScreen2.stake)).append("~").toString(),
-							selnoVo.canvas.width / 2, 60, 3);
+							selnoVo.GameCanvas.width / 2, 60, 3);
 				}
 			} else {
 				Fonts.regular.drawString(hudPainter, String.valueOf(Texts.scoreLabel()) + ": " + lp.score,
-						selnoVo.canvas.centerX, 85, 2);
-				Fonts.regular.drawString(hudPainter, RoomInfo.title, selnoVo.canvas.centerX, 100, 2);
+						selnoVo.GameCanvas.centerX, 85, 2);
+				Fonts.regular.drawString(hudPainter, RoomInfo.title, selnoVo.GameCanvas.centerX, 100, 2);
 				if (battleRoomScreen2.stake != 0) {
 					Fonts.regular.drawString(hudPainter,
 							new StringBuffer(String.valueOf(battleRoomScreen2.stake)).append("~").toString(),
-							selnoVo.canvas.width / 2, 120, 3);
+							selnoVo.GameCanvas.width / 2, 120, 3);
 				}
 			}
 			final PlayerInfo pi;
 			final String dd;
 			// Narrow screens use the short gem unit so the line fits.
-			if (selnoVo.canvas.width >= 200) {
-				final PlayerInfo pi2 = pi = selnoVo.session.myPlayer;
+			if (selnoVo.GameCanvas.width >= 200) {
+				final PlayerInfo pi2 = pi = selnoVo.TerrainMidlet.myInfo;
 				dd = new StringBuffer(String.valueOf(pi2.gold)).append(Texts.goldUnit()).append("-").append(pi2.gems)
 						.append(Texts.gemsUnit()).toString();
 			} else {
-				final PlayerInfo pi3 = pi = selnoVo.session.myPlayer;
+				final PlayerInfo pi3 = pi = selnoVo.TerrainMidlet.myInfo;
 				dd = new StringBuffer(String.valueOf(pi3.gold)).append(Texts.goldUnit()).append("-").append(pi3.gems)
 						.append(Texts.gemsUnitShort()).toString();
 			}
 			final String str = dd;
-			Fonts.small.drawString(hudPainter, str, 6, selnoVo.canvas.height - GameScreen.commandBarHeight - 35, 0);
-			Fonts.small.drawString(hudPainter, "Exp ", 6, selnoVo.canvas.height - GameScreen.commandBarHeight - 19, 0);
-			ExpBar.draw(hudPainter, 28, selnoVo.canvas.height - GameScreen.commandBarHeight - 16);
+			Fonts.small.drawString(hudPainter, str, 6, selnoVo.GameCanvas.height - GameScreen.commandBarHeight - 35, 0);
+			Fonts.small.drawString(hudPainter, "Exp ", 6, selnoVo.GameCanvas.height - GameScreen.commandBarHeight - 19, 0);
+			ExpBar.draw(hudPainter, 28, selnoVo.GameCanvas.height - GameScreen.commandBarHeight - 16);
 		} catch (Exception ex3) {
 		}
 		battleRoomScreen.drawItemBar(g, battleRoomScreen.originX, battleRoomScreen.originY);
-		if (selnoVo.canvas.height > 300) {
+		if (selnoVo.GameCanvas.height > 300) {
 			final Graphics hudPainter = g;
 			g.setColor(16777215);
-			hudPainter.fillRect(selnoVo.canvas.centerX - 38, 13, 76, 46);
+			hudPainter.fillRect(selnoVo.GameCanvas.centerX - 38, 13, 76, 46);
 			try {
 				if (lp.mapImages[lp.mapIndex] != null) {
-					hudPainter.drawImage(lp.mapImages[lp.mapIndex], selnoVo.canvas.centerX, 36, 3);
+					hudPainter.drawImage(lp.mapImages[lp.mapIndex], selnoVo.GameCanvas.centerX, 36, 3);
 					Fonts.regular.drawString(hudPainter,
 							new StringBuffer(String.valueOf(lp.mapIndex + 1)).append(". ")
 									.append(MapList.names[lp.mapIndex]).toString(),
-							selnoVo.canvas.centerX, 70, 2);
+							selnoVo.GameCanvas.centerX, 70, 2);
 				}
 			} catch (Exception ex4) {
-				hudPainter.drawImage(lp.randomMapImage, selnoVo.canvas.centerX, 36, 3);
-				Fonts.regular.drawString(hudPainter, "Unknow", selnoVo.canvas.centerX, 70, 2);
+				hudPainter.drawImage(lp.randomMapImage, selnoVo.GameCanvas.centerX, 36, 3);
+				Fonts.regular.drawString(hudPainter, "Unknow", selnoVo.GameCanvas.centerX, 70, 2);
 			}
-			hudPainter.drawImage(lp.mapFrame, selnoVo.canvas.centerX, 36, 3);
+			hudPainter.drawImage(lp.mapFrame, selnoVo.GameCanvas.centerX, 36, 3);
 		}
 		if (this.itemPickerOpen) {
 			// Centres the picker horizontally: (contentWidth - width) / 2.
 			final int n = (GameScreen.contentWidth - lp.itemSelector.width) >> 1;
 			final Graphics infoPainter = g;
 			final int left = n;
-			final int y = (selnoVo.canvas.height - GameScreen.commandBarHeight) / 2 - 80;
+			final int y = (selnoVo.GameCanvas.height - GameScreen.commandBarHeight) / 2 - 80;
 			GameScreen.drawTitleBox(infoPainter, y, 2, 115, "Ch\u1ecdn item");
-			lp.itemSelector.paint(left, y + 25, infoPainter, true, Items.ownedItems());
-			Fonts.small.drawString(infoPainter, Items.get(lp.itemSelector.selectedIndex).name,
-					selnoVo.canvas.width / 2, y + 93, 3);
+			lp.itemSelector.paint(left, y + 25, infoPainter, true, ItemManager.ownedItems());
+			Fonts.small.drawString(infoPainter, ItemManager.getItem(lp.itemSelector.selectedIndex).name,
+					selnoVo.GameCanvas.width / 2, y + 93, 3);
 		}
 		if (this.targetMode) {
 			this.drawSlotRow(this.originX - 72, this.originY - 20, g);
-			final int frame = (selnoVo.canvas.tick % 5 > 2) ? 5 : 4;
+			final int frame = (selnoVo.GameCanvas.tick % 5 > 2) ? 5 : 4;
 			CharacterPainter.draw(this.playerCursor, frame, this.originX + UnitType.gridColumns * 18 + 12,
 					this.originY + 30, 2, null, g);
 		}
 		// Earlier painters may leave a translation or clip behind, so both are reset to the full
 		// screen before the chat box and the base class paint.
 		g.translate(-g.getTranslateX(), -g.getTranslateY());
-		g.setClip(0, 0, selnoVo.canvas.width, selnoVo.canvas.height);
+		g.setClip(0, 0, selnoVo.GameCanvas.width, selnoVo.GameCanvas.height);
 		if (!this.chatInput.getText().equals("")) {
 			this.chatInput.paint(g);
 		}
-		if (selnoVo.session.myPlayer.pendingState != 0) {
+		if (selnoVo.TerrainMidlet.myInfo.pendingState != 0) {
 			GameScreen.drawWaitingIcon(g, 25);
 		}
 		super.paint(g);
@@ -671,7 +671,7 @@ public final class lp extends GameScreen {
 		final int count = 10;
 		for (int i = 0; i < count; ++i) {
 			if (i == this.playerCursor) {
-				graphics.setColor((selnoVo.canvas.tick % 10 > 5) ? 16776960 : 16711680);
+				graphics.setColor((selnoVo.GameCanvas.tick % 10 > 5) ? 16776960 : 16711680);
 				graphics.fillRect(x + i * 26 - 1, y - 1, 26, 18);
 			}
 			graphics.drawRegion(lp.itemBarImage, 0, i << 4, 24, 16, 0, x + i * 26, y, 0);
@@ -684,7 +684,7 @@ public final class lp extends GameScreen {
 	 */
 	public final void show() {
 		super.show();
-		this.itemSlots = Items.filterOwned(this.itemSlots);
+		this.itemSlots = ItemManager.filterOwned(this.itemSlots);
 		CharacterPainter.active = false;
 	}
 
@@ -697,16 +697,16 @@ public final class lp extends GameScreen {
 		UnitType.drawGrid(graphics, this.itemSlots, cursor, x, y);
 		for (int i = 0; i < this.itemSlots.length; ++i) {
 			if (i == this.itemSlots.length - 1) {
-				drawNumber(Items.get(15).quantity, x + 54 + 9, y + 28, graphics);
+				drawNumber(ItemManager.getItem(15).quantity, x + 54 + 9, y + 28, graphics);
 			}
 			if (i == this.itemSlots.length - 2) {
-				drawNumber(Items.get(14).quantity, x + 36 + 9, y + 28, graphics);
+				drawNumber(ItemManager.getItem(14).quantity, x + 36 + 9, y + 28, graphics);
 			}
 			if (i == this.itemSlots.length - 3) {
-				drawNumber(Items.get(13).quantity, x + 18 + 9, y + 28, graphics);
+				drawNumber(ItemManager.getItem(13).quantity, x + 18 + 9, y + 28, graphics);
 			}
 			if (i == this.itemSlots.length - 4) {
-				drawNumber(Items.get(12).quantity, x + 9, y + 28, graphics);
+				drawNumber(ItemManager.getItem(12).quantity, x + 9, y + 28, graphics);
 			}
 		}
 	}
@@ -734,7 +734,7 @@ public final class lp extends GameScreen {
 		this.players = newPlayers;
 		this.setHostId(hostIdValue);
 		for (int i = 0; i < newPlayers.size(); ++i) {
-			if (((PlayerInfo) newPlayers.elementAt(i)).id == selnoVo.session.myPlayer.id) {
+			if (((PlayerInfo) newPlayers.elementAt(i)).id == selnoVo.TerrainMidlet.myInfo.id) {
 				this.selfIndex = i;
 				break;
 			}
@@ -749,7 +749,7 @@ public final class lp extends GameScreen {
 		for (int i = 0; i < this.players.size(); ++i) {
 			PlayerInfo player;
 			if ((player = (PlayerInfo) this.players.elementAt(i)).id == this.hostId) {
-				player.ready = true;
+				player.isReady = true;
 			}
 		}
 	}
@@ -760,8 +760,8 @@ public final class lp extends GameScreen {
 	 */
 	public final void showMessage(final int id, final String text, final int duration) {
 		final int index = this.indexOfPlayer(id);
-		final ChatBubble bubble;
-		(bubble = new ChatBubble()).show(90, this.slotX[index], this.slotY[index] - 10, text);
+		final MessagePopup bubble;
+		(bubble = new MessagePopup()).show(90, this.slotX[index], this.slotY[index] - 10, text);
 	}
 
 	/**
@@ -774,7 +774,7 @@ public final class lp extends GameScreen {
 			if ((player = (PlayerInfo) this.players.elementAt(i)).id == id) {
 				player.id = -1;
 				player.name = "";
-				player.ready = false;
+				player.isReady = false;
 			}
 		}
 	}
@@ -786,9 +786,9 @@ public final class lp extends GameScreen {
 		for (int i = 0; i < this.players.size(); ++i) {
 			PlayerInfo player;
 			if ((player = (PlayerInfo) this.players.elementAt(i)).id == this.hostId) {
-				player.ready = true;
+				player.isReady = true;
 			} else {
-				player.ready = false;
+				player.isReady = false;
 			}
 		}
 	}
@@ -797,7 +797,7 @@ public final class lp extends GameScreen {
 		for (int i = 0; i < this.players.size(); ++i) {
 			PlayerInfo player;
 			if ((player = (PlayerInfo) this.players.elementAt(i)).id == id) {
-				player.ready = flag;
+				player.isReady = flag;
 			}
 		}
 	}
@@ -809,7 +809,7 @@ public final class lp extends GameScreen {
 	public final void setStake(final int value) {
 		this.stake = value;
 		for (int i = 0; i < this.players.size(); ++i) {
-			((PlayerInfo) this.players.elementAt(i)).ready = false;
+			((PlayerInfo) this.players.elementAt(i)).isReady = false;
 		}
 	}
 
@@ -818,7 +818,7 @@ public final class lp extends GameScreen {
 	 * afterwards.
 	 */
 	public final void handleKeyEvent(final int keyCode) {
-		if (selnoVo.canvas.activeDialog == null) {
+		if (selnoVo.GameCanvas.activeDialog == null) {
 			this.chatInput.keyPressed(keyCode);
 		}
 		super.handleKeyEvent(keyCode);
@@ -827,23 +827,23 @@ public final class lp extends GameScreen {
 	// The static helpers below are called by the command action classes.
 	static void showRoomOptions(final lp screen) {
 		final Vector menus = new Vector();
-		if (screen.hostId == selnoVo.session.myPlayer.id) {
+		if (screen.hostId == selnoVo.TerrainMidlet.myInfo.id) {
 			menus.addElement(screen.readyCommand);
 			menus.addElement(screen.unreadyCommand);
 		}
 		final MenuItem hostItem = new MenuItem(Texts.hostOptionLabel(), new HostOptionAction(screen));
 		final MenuItem kickItem = new MenuItem("Kick..", new KickOptionAction(screen));
-		if (!((PlayerInfo) screen.players.elementAt(screen.selfIndex)).ready
-				|| screen.hostId == selnoVo.session.myPlayer.id) {
+		if (!((PlayerInfo) screen.players.elementAt(screen.selfIndex)).isReady
+				|| screen.hostId == selnoVo.TerrainMidlet.myInfo.id) {
 			menus.addElement(screen.joinCommand);
 		}
-		if (screen.hostId == selnoVo.session.myPlayer.id) {
+		if (screen.hostId == selnoVo.TerrainMidlet.myInfo.id) {
 			menus.addElement(hostItem);
 		}
 		boolean hasOthers = false;
 		for (int i = 0; i < screen.players.size(); ++i) {
 			PlayerInfo player;
-			if ((player = (PlayerInfo) screen.players.elementAt(i)).id != selnoVo.session.myPlayer.id
+			if ((player = (PlayerInfo) screen.players.elementAt(i)).id != selnoVo.TerrainMidlet.myInfo.id
 					&& player.id != -1) {
 				hasOthers = true;
 				break;
@@ -852,7 +852,7 @@ public final class lp extends GameScreen {
 		if (hasOthers) {
 			menus.addElement(screen.kickAllCommand);
 		}
-		if (hasOthers && screen.hostId == selnoVo.session.myPlayer.id) {
+		if (hasOthers && screen.hostId == selnoVo.TerrainMidlet.myInfo.id) {
 			menus.addElement(kickItem);
 		}
 		if (hasOthers) {
@@ -861,12 +861,12 @@ public final class lp extends GameScreen {
 		menus.addElement(screen.changeMapCommand);
 		menus.addElement(screen.changeModeCommand);
 		menus.addElement(screen.backCommand);
-		selnoVo.canvas.popupMenu.show(menus, 0);
+		selnoVo.GameCanvas.popupMenu.show(menus, 0);
 	}
 
 	static void quitRoom(final lp screen) {
-		NetClient.getInstance().sendQuit(true, -1);
-		selnoVo.canvas.showAlert(Texts.waitingText());
+		NetworkService.getInstance().sendQuit(true, -1);
+		selnoVo.GameCanvas.showMessage(Texts.waitingText());
 	}
 
 	/**
@@ -877,28 +877,28 @@ public final class lp extends GameScreen {
 	static void tryBuySlot(final lp screen) {
 		if (screen.buyCooldown == 0) {
 			boolean notReady;
-			if (notReady = !((PlayerInfo) screen.players.elementAt(screen.selfIndex)).ready) {
-				if (selnoVo.session.myPlayer.gold < screen.stake) {
-					selnoVo.canvas.showAlert(Texts.notEnoughGoldText());
+			if (notReady = !((PlayerInfo) screen.players.elementAt(screen.selfIndex)).isReady) {
+				if (selnoVo.TerrainMidlet.myInfo.gold < screen.stake) {
+					selnoVo.GameCanvas.showMessage(Texts.notEnoughGoldText());
 					return;
 				}
 				screen.buyCooldown = 30;
 			}
-			selnoVo.canvas.showWaiting(Texts.readyingText());
+			selnoVo.GameCanvas.showWaiting(Texts.readyingText());
 			if (notReady) {
-				NetClient.getInstance().sendItems(screen.itemSlots);
+				NetworkService.getInstance().sendItemSlots(screen.itemSlots);
 			}
-			NetClient.getInstance().sendReady(notReady);
+			NetworkService.getInstance().sendReady(notReady);
 		}
 	}
 
 	static void resetRound(final lp screen) {
-		NetClient.getInstance().sendReset();
-		selnoVo.canvas.showWaiting(Texts.waitingText());
+		NetworkService.getInstance().sendReset();
+		selnoVo.GameCanvas.showWaiting(Texts.waitingText());
 	}
 
 	static void openRoomDetails(final lp screen) {
-		selnoVo.canvas.roomInfoScreen.open(screen);
+		selnoVo.GameCanvas.roomInfoScreen.open(screen);
 	}
 
 	static int defaultIndex(final lp screen) {
@@ -949,15 +949,15 @@ public final class lp extends GameScreen {
 	}
 
 	static void showSellDialog(final lp screen) {
-		selnoVo.canvas.confirmDialog.show(Texts.sellConfirmText(), new SellConfirmYesAction(screen),
+		selnoVo.GameCanvas.confirmDialog.show(Texts.sellConfirmText(), new SellConfirmYesAction(screen),
 				new SellConfirmNoAction(screen), 3);
-		selnoVo.canvas.activeDialog = selnoVo.canvas.confirmDialog;
+		selnoVo.GameCanvas.activeDialog = selnoVo.GameCanvas.confirmDialog;
 	}
 
 	static void showTransferDialog(final lp screen) {
-		selnoVo.canvas.confirmDialog.show(Texts.transferConfirmText(), new TransferConfirmYesAction(screen),
+		selnoVo.GameCanvas.confirmDialog.show(Texts.transferConfirmText(), new TransferConfirmYesAction(screen),
 				new TransferConfirmNoAction(screen), 0);
-		selnoVo.canvas.activeDialog = selnoVo.canvas.confirmDialog;
+		selnoVo.GameCanvas.activeDialog = selnoVo.GameCanvas.confirmDialog;
 	}
 
 	// Repeats the static initialisation after the static state was released.

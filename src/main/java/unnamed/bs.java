@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class bs {
+	static {
+		CalraRel.classLoaded("bs");
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("bs");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class re {
+	static {
+		CalraRel.classLoaded("re");
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("re");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

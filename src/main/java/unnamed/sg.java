@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class sg {
+	static {
+		CalraRel.classLoaded("sg");
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("sg");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class si {
+	static {
+		CalraRel.classLoaded("si");
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("si");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}
