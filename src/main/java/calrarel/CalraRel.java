@@ -22,7 +22,7 @@ public final class CalraRel {
 	}
 
 	public static InputStream getResourceAsStream(Class owner, String path, String key) {
-		return owner.getResourceAsStream(path);
+		return CalraRel.class.getResourceAsStream(path);
 	}
 
 	public static Image createImage(String path, String key) throws IOException {

@@ -210,28 +210,33 @@ public final class GameCanvas extends Canvas implements Runnable {
 			gameAction = getGameAction(keyCode);
 		} catch (Exception e) {
 		}
+		int key = -1;
 		if (gameAction == UP) {
-			keys[2] = true;
+			key = 2;
 		} else if (gameAction == DOWN) {
-			keys[8] = true;
+			key = 8;
 		} else if (gameAction == LEFT) {
-			keys[4] = true;
+			key = 4;
 		} else if (gameAction == RIGHT) {
-			keys[6] = true;
+			key = 6;
 		} else if (gameAction == FIRE) {
-			keys[5] = true;
+			key = 5;
 			keyCode = GameScreen.FIRE;
 		} else if (keyCode >= '0' && keyCode <= '9') {
-			keys[keyCode - '0'] = true;
+			key = keyCode - '0';
 		}
 		if (activeDialog != null) {
 			activeDialog.keyPressed(keyCode);
 		} else if (popupMenu.isOpen) {
 			popupMenu.keyPressed(keyCode, gameAction);
 		} else if (currentScreen != null) {
+			if (key >= 0) {
+				keys[key] = true;
+			}
 			currentScreen.handleKeyEvent(keyCode);
 		}
 	}
+
 
 	public static void closeDialog() {
 		activeDialog = null;
@@ -270,7 +275,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 	}
 
 	/**
-	 * The first time after login also starts the resource sync of message 90.
+	 * The first time after login also starts the resource sync of message 90 and the music.
 	 */
 	public static void showMainMenu() {
 		closeDialog();
@@ -278,6 +283,13 @@ public final class GameCanvas extends Canvas implements Runnable {
 		if (!synced) {
 			synced = true;
 			NetworkService.getInstance().requestData((byte) 2, valuesVersion);
+			if (GameMidlet.instance != null) {
+				GameMidlet.playTrack(0);
+				GameMidlet.startPlayback();
+			} else {
+				TerrainMidlet.playTrack(0);
+				TerrainMidlet.startPlayer();
+			}
 		}
 	}
 
@@ -355,7 +367,37 @@ public final class GameCanvas extends Canvas implements Runnable {
 	 * Parses the values (kind 0), equip (kind 1) or level (kind 2) data of the resource sync.
 	 */
 	public static void loadData(byte[] data, byte kind) {
-		// ISSUE-5: filled with the parsers of the three kinds
+		// The server's formats, read as big-endian DataInput: values (kind 0): byte n, n shorts,
+		// what one point of each ability adds to its stat (hp, attack, defense, luck, teamwork);
+		// equip (kind 1): short n, n item templates, each byte category (the equip slot 0-4),
+		// byte type (the character), byte id, byte icon, byte minLevel, shorts attack, defense,
+		// luck, hp, duration, byte gemSlots, then 5 times byte bonusType, short bonusValue,
+		// short bonusLimit, byte upgradeType, short upgradeValue; level (kind 2): byte n, n ints,
+		// the experience each level needs.
+		java.io.DataInputStream in = new java.io.DataInputStream(new java.io.ByteArrayInputStream(data));
+		try {
+			if (kind == 1) {
+				unnamed.ItemCatalog.load(in);
+				return;
+			}
+			int n = in.readByte();
+			short[] values = new short[n];
+			int[] levels = new int[n];
+			for (int i = 0; i < n; i++) {
+				if (kind == 0) {
+					values[i] = in.readShort();
+				} else {
+					levels[i] = in.readInt();
+				}
+			}
+			if (kind == 0) {
+				unnamed.PlayerInfo.pointValues = values;
+			} else {
+				unnamed.PlayerInfo.levelExp = levels;
+			}
+		} catch (java.io.IOException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public static void staticClinitSuperClone() {

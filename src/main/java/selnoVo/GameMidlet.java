@@ -107,6 +107,12 @@ public class GameMidlet extends FakeMIDlet {
 	 * Sends specified sms message.
 	 */
 	public static void sendSms(final String body, final String phone, Action sucess, Action failure) {
+		// The send is the canvas's pending request: the wait indicator shows until h ends the
+		// request, whichever way the send ends, and then runs the callback.
+		GameCanvas.showWaiting(unnamed.Texts.waitText());
+		GameCanvas.pendingRequest = phone;
+		sucess = new h(sucess);
+		failure = new h(failure);
 		new Thread(new SmsSender2(phone, body, sucess, failure)).start();
 	}
 

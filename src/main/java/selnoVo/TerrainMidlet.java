@@ -110,7 +110,11 @@ public class TerrainMidlet extends FakeMIDlet {
 	 */
 	public static void sendSms(final String s, final String s2,
 			final Action success, final Action action) {
-		new Thread(new f(s2, s, success, action)).start();
+		// The send is the canvas's pending request: the wait indicator shows until a ends the
+		// request, whichever way the send ends, and then runs the callback.
+		GameCanvas.showWaiting(unnamed.Texts.waitText());
+		GameCanvas.pendingRequest = s2;
+		new Thread(new f(s2, s, new a(success), new a(action))).start();
 	}
 
 	public static void reserve(final int v) {

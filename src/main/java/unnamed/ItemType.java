@@ -17,7 +17,7 @@ public final class ItemType
     private static byte costTable[];
     public byte kind;
     public String name;
-    public byte level;
+    public byte quantity;
     public short delay;
     public byte stage;
     public byte rank;
@@ -35,7 +35,7 @@ public final class ItemType
     public ItemType(byte kind, byte level, short delay)
     {
         this.kind = kind;
-        this.level = level;
+        this.quantity = level;
         stage = 0;
         rank = 0;
         this.delay = delay;
@@ -50,7 +50,7 @@ public final class ItemType
             case 0:
             case 1:
                 isLocked = true;
-                this.level = 99;
+                this.quantity = 99;
                 return;
 
             // Kinds 12 to 15 are special; their size in the table is -1.

@@ -38,7 +38,7 @@ public final class Texts {
 	public static String readyingText() { return "Đang sẵn sàng"; }
 	public static String removeLabel() { return "Bỏ"; }
 	public static String rollLabel() { return "Chọn item"; }
-	public static String scoreLabel() { return "Phòng"; }
+	public static String scoreLabel() { return "Điểm"; }
 	public static String sellConfirmText() { return "Bạn muốn bán item này?"; }
 	public static String smsFailedText() { return "Gửi tin nhắn thất bại"; }
 	public static String smsSentText() { return "Đã gửi tin nhắn"; }
@@ -52,6 +52,41 @@ public final class Texts {
 	public static String waitText() { return "Xin chờ"; }
 	public static String waitingText() { return "Đang chờ"; }
 
+	public static String connectFailedText() { return "Không kết nối được máy chủ"; }
+	public static String connectionLostText() { return "Mất kết nối với máy chủ"; }
+	public static String loggingInText() { return "Đang đăng nhập"; }
+	public static String closeLabel() { return "Đóng"; }
+	public static String friendsLabel() { return "Bạn bè"; }
+	public static String menuLabel() { return "Menu"; }
+	public static String messageLabel() { return "Nhắn tin"; }
+	public static String messagesLabel() { return "Tin nhắn"; }
+	public static String selectLabel() { return "Chọn"; }
+	public static String sendLabel() { return "Gửi"; }
+
+	public static String winText() { return "Bạn đã thắng!"; }
+	public static String loseText() { return "Bạn đã thua!"; }
+	public static String luckyText() { return "May mắn!"; }
+	public static String expUnit() { return " kinh nghiệm"; }
+	public static String playLabel() { return "Vào chơi"; }
+	public static String shopLabel() { return "Cửa hàng"; }
+	public static String inventoryLabel() { return "Hành trang"; }
+	public static String characterLabel() { return "Nhân vật"; }
+	public static String roomLabel() { return "Khu vực"; }
+	public static String passwordPrompt() { return "Mật khẩu"; }
+	public static String buyLabel() { return "Mua"; }
+	public static String sellLabel() { return "Bán"; }
+	public static String tradeLabel() { return "Giao dịch"; }
+	public static String saveLabel() { return "Lưu"; }
+	public static String equipLabel() { return "Trang bị"; }
+	public static String luckyLabel() { return "May mắn"; }
+	public static String kickedText() { return "Bạn bị đuổi khỏi phòng"; }
+	public static String doneText() { return "Thành công"; }
+	public static String failedText() { return "Không thành công"; }
+	public static String accountText() { return "Tài khoản: "; }
+	public static String boughtText() { return "Đã mua"; }
+	public static String[] abilityNames() { return new String[] { "Máu", "Tấn công", "Phòng thủ", "May mắn", "Đồng đội" }; }
+	public static String onlineText() { return " (đang chơi) "; }
+	public static String offlineText() { return " (vắng mặt) "; }
 	public static String[] itemNames() {
 		return new String[] { "Di chuyển", "Bắn", "Hồi máu", "Bay", "Tàng hình", "Đạn đôi", "Hồi máu đội",
 				"Tăng lực", "Phá đất", "Lỗ đen", "Sấm sét", "Khiên", "Bom hẹn giờ", "Bom khói", "Bom lửa",

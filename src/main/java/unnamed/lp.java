@@ -69,6 +69,10 @@ public final class lp extends GameScreen {
 	public static byte[] archiveData;
 	private int chatCooldown;
 	public int buyCooldown;
+	/** Set to 5 by message 50 when a match has ended; reset() clears it. */
+	public int state;
+	/** The bosses of the next boss match (message 89), cleared when a match starts (message 20). */
+	public Vector bosses = new Vector();
 
 	static {
 		CalraRel.classLoaded("lp");
@@ -93,6 +97,9 @@ public final class lp extends GameScreen {
 			final IOException e = e2;
 			e.printStackTrace();
 		}
+		MapList.load();
+		loadMapImages();
+		lp.itemSelector = new ItemSelector();
 	}
 
 	/**
@@ -496,7 +503,7 @@ public final class lp extends GameScreen {
 				24);
 		final Graphics g2 = g;
 		final lp statusPainter = battleRoomScreen;
-		for (int i = 0; i < 10; ++i) {
+		for (int i = 0; i < slotCount; ++i) {
 			PlayerInfo player;
 			if ((player = (PlayerInfo) statusPainter.players.elementAt(i)).id != -1) {
 				// Even slots use the team A font and odd slots the team B font, matching the
@@ -814,6 +821,31 @@ public final class lp extends GameScreen {
 	}
 
 	/**
+	 * At login (message 3): no room, no bosses, default item slots.
+	 */
+	public final void reset() {
+		this.players.removeAllElements();
+		this.bosses.removeAllElements();
+		this.selfIndex = -1;
+		this.state = 0;
+		this.resetSlots();
+	}
+
+	/**
+	 * Back in the room after a match (message 50) or a map change (message 75): shows the room
+	 * with the map the server chose (MapData.mapId) and every ready flag but the host's cleared.
+	 */
+	public final void enter() {
+		this.show();
+		for (int i = 0; i < MapList.count; ++i) {
+			if (MapList.ids[i] == MapData.mapId) {
+				lp.mapIndex = (byte) i;
+			}
+		}
+		this.updateHostFlag();
+	}
+
+	/**
 	 * Keys reach the chat input only when no dialog is active. The base class always sees them
 	 * afterwards.
 	 */
@@ -822,6 +854,23 @@ public final class lp extends GameScreen {
 			this.chatInput.keyPressed(keyCode);
 		}
 		super.handleKeyEvent(keyCode);
+	}
+
+	/**
+	 * Sends a room request that NetworkService has no method for: the type, then the values as
+	 * ints (15 invite: player id; 18 mode: 1 to 4 players a side, 5 boss; 23 give item: player id,
+	 * item kind; 75 map: map id, answered by message 75).
+	 */
+	static void sendRoomRequest(int type, int[] values) {
+		PacketBuffer p = new PacketBuffer(type);
+		try {
+			for (int i = 0; i < values.length; ++i) {
+				p.getOutput().writeInt(values[i]);
+			}
+		} catch (IOException e) {
+		}
+		NetworkService.getInstance().connection.send(p);
+		p.close();
 	}
 
 	// The static helpers below are called by the command action classes.
@@ -984,6 +1033,9 @@ public final class lp extends GameScreen {
 			final IOException e = e2;
 			e.printStackTrace();
 		}
+		MapList.load();
+		loadMapImages();
+		lp.itemSelector = new ItemSelector();
 	}
 
 	// Releases the static state.

@@ -1,0 +1,29 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Switches between the boss mode (5) and the 4 vs 4 mode and tells the server.
+ */
+final class ChangeModeCommandAction implements Action {
+
+	static {
+		CalraRel.classLoaded("ChangeModeCommandAction");
+	}
+
+	ChangeModeCommandAction(lp screen) {
+	}
+
+	public final void execute() {
+		lp.gameMode = (byte) (lp.gameMode == 5 ? 4 : 5);
+		lp.applyModeFlags();
+		lp.sendRoomRequest(18, new int[] { lp.gameMode });
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("ChangeModeCommandAction");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Sends the text of the chat input.
+ */
+final class ChatCommandAction implements Action {
+	private lp screen;
+
+	static {
+		CalraRel.classLoaded("ChatCommandAction");
+	}
+
+	ChatCommandAction(lp screen) {
+		this.screen = screen;
+	}
+
+	public final void execute() {
+		screen.sendChat();
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("ChatCommandAction");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

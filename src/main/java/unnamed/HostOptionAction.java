@@ -1,0 +1,29 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Opens the host's team size menu.
+ */
+final class HostOptionAction implements Action {
+	private lp screen;
+
+	static {
+		CalraRel.classLoaded("HostOptionAction");
+	}
+
+	HostOptionAction(lp screen) {
+		this.screen = screen;
+	}
+
+	public final void execute() {
+		screen.showTeamSizeMenu();
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("HostOptionAction");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Sends an invitation to the chosen player.
+ */
+final class InvitePlayerAction implements Action {
+	private PlayerInfo player;
+
+	static {
+		CalraRel.classLoaded("InvitePlayerAction");
+	}
+
+	InvitePlayerAction(lp screen, PlayerInfo player) {
+		this.player = player;
+	}
+
+	public final void execute() {
+		lp.sendRoomRequest(15, new int[] { player.id });
+		selnoVo.GameCanvas.showMessage(Texts.waitingText());
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("InvitePlayerAction");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Opens the menu of players to invite.
+ */
+final class JoinCommandAction implements Action {
+	private lp screen;
+
+	static {
+		CalraRel.classLoaded("JoinCommandAction");
+	}
+
+	JoinCommandAction(lp screen) {
+		this.screen = screen;
+	}
+
+	public final void execute() {
+		screen.showInviteMenu();
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("JoinCommandAction");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

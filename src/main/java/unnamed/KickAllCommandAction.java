@@ -1,0 +1,29 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Asks the server to kick every other player (id -1).
+ */
+final class KickAllCommandAction implements Action {
+	private lp screen;
+
+	static {
+		CalraRel.classLoaded("KickAllCommandAction");
+	}
+
+	KickAllCommandAction(lp screen) {
+		this.screen = screen;
+	}
+
+	public final void execute() {
+		lp.quitRoom(screen);
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("KickAllCommandAction");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

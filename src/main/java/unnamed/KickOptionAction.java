@@ -1,0 +1,29 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Opens the menu of players to kick.
+ */
+final class KickOptionAction implements Action {
+	private lp screen;
+
+	static {
+		CalraRel.classLoaded("KickOptionAction");
+	}
+
+	KickOptionAction(lp screen) {
+		this.screen = screen;
+	}
+
+	public final void execute() {
+		screen.showKickMenu();
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("KickOptionAction");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

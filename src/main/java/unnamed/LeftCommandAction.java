@@ -1,0 +1,27 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Leaves for the lobby through the server.
+ */
+final class LeftCommandAction implements Action {
+
+	static {
+		CalraRel.classLoaded("LeftCommandAction");
+	}
+
+	LeftCommandAction(lp screen) {
+	}
+
+	public final void execute() {
+		lp.returnToLobby();
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("LeftCommandAction");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

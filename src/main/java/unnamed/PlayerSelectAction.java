@@ -1,0 +1,35 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Shows the target view for the chosen player and offers to give them the item of the
+ * cursor slot; the player waits in GameCanvas.pendingRequest for the answer.
+ */
+final class PlayerSelectAction implements Action {
+	private lp screen;
+	private PlayerInfo player;
+
+	static {
+		CalraRel.classLoaded("PlayerSelectAction");
+	}
+
+	PlayerSelectAction(lp screen, PlayerInfo player) {
+		this.screen = screen;
+		this.player = player;
+	}
+
+	public final void execute() {
+		selnoVo.GameCanvas.pendingRequest = player;
+		lp.setTargetMode(screen, true);
+		lp.drawCursorName(screen, screen.originX - 72, screen.originY - 20);
+		lp.showTransferDialog(screen);
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("PlayerSelectAction");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

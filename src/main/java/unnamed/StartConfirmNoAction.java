@@ -1,0 +1,27 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Keeps the room as it is.
+ */
+final class StartConfirmNoAction implements Action {
+
+	static {
+		CalraRel.classLoaded("StartConfirmNoAction");
+	}
+
+	StartConfirmNoAction(lp screen) {
+	}
+
+	public final void execute() {
+		selnoVo.GameCanvas.closeDialog();
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("StartConfirmNoAction");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Starts the match.
+ */
+final class StartConfirmYesAction implements Action {
+	private lp screen;
+
+	static {
+		CalraRel.classLoaded("StartConfirmYesAction");
+	}
+
+	StartConfirmYesAction(lp screen) {
+		this.screen = screen;
+	}
+
+	public final void execute() {
+		screen.leaveRoom();
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("StartConfirmYesAction");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

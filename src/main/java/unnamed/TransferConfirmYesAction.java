@@ -1,0 +1,31 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Gives the item of the cursor slot to the chosen player.
+ */
+final class TransferConfirmYesAction implements Action {
+	private lp screen;
+
+	static {
+		CalraRel.classLoaded("TransferConfirmYesAction");
+	}
+
+	TransferConfirmYesAction(lp screen) {
+		this.screen = screen;
+	}
+
+	public final void execute() {
+		lp.sendRoomRequest(23, new int[] { ((PlayerInfo) selnoVo.GameCanvas.pendingRequest).id,
+				screen.itemSlots[lp.getCursorSlot(screen)] });
+		lp.setTargetMode(screen, false);
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("TransferConfirmYesAction");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+/**
+ * Asks the server to clear the ready flags of the round.
+ */
+final class UnreadyCommandAction implements Action {
+	private lp screen;
+
+	static {
+		CalraRel.classLoaded("UnreadyCommandAction");
+	}
+
+	UnreadyCommandAction(lp screen) {
+		this.screen = screen;
+	}
+
+	public final void execute() {
+		lp.resetRound(screen);
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("UnreadyCommandAction");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}
