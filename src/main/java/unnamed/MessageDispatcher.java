@@ -256,8 +256,6 @@ public final class MessageDispatcher {
                     new StringBuffer("ID leave").append(leaverId).toString();
                     int newOwnerId = p.getInput().readInt();
 
-                    GameCanvas.boardScreen.removePlayer(leaverId);
-                    GameCanvas.boardScreen.setHostId(newOwnerId);
                     if (GameCanvas.currentScreen == GameCanvas.gameScreen) {
                         for (int i = 0; i < GameCanvas.boardScreen.players.size(); i++) {
                             if (leaverId == ((PlayerInfo) GameCanvas.boardScreen.players.elementAt(i)).id) {
@@ -266,6 +264,8 @@ public final class MessageDispatcher {
                             }
                         }
                     }
+                    GameCanvas.boardScreen.removePlayer(leaverId);
+                    GameCanvas.boardScreen.setHostId(newOwnerId);
                     GameState.camera.focusOn(PlayerManager.currentTurn);
                     synchronized (lock) {
                         lock.notifyAll();

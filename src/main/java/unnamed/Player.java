@@ -33,7 +33,6 @@ public final class Player {
 	int hp;
 	int angry;
 	TextBubble bubble;
-	private PlayerInfo info;
 	private int index;
 	private int gun;
 	private int maxHp;
@@ -45,7 +44,6 @@ public final class Player {
 	}
 
 	Player(PlayerInfo info, int index, int x, int y, int hp) {
-		this.info = info;
 		id = info.id;
 		name = info.name;
 		gun = info.gun;
@@ -124,12 +122,9 @@ public final class Player {
 
 	/**
 	 * Advances the flight, the walk and the action; the end of each one the network thread waits
-	 * for wakes it. A player whose room seat was emptied (message 14) has left.
+	 * for wakes it.
 	 */
 	final void update() {
-		if (info.id != id) {
-			state = 5;
-		}
 		if (flyState >= 0) {
 			flyState++;
 			x = fromX + (toX - fromX) * flyState / 20;
