@@ -4,7 +4,7 @@ import calrarel.CalraRel;
 
 /**
  * Shows the target view for the chosen player and offers to give them the item of the
- * cursor slot; the player waits in GameCanvas.pendingRequest for the answer.
+ * cursor slot; the player waits in the screen's transferTarget for the answer.
  */
 final class PlayerSelectAction implements Action {
 	private lp screen;
@@ -20,7 +20,7 @@ final class PlayerSelectAction implements Action {
 	}
 
 	public final void execute() {
-		selnoVo.GameCanvas.pendingRequest = player;
+		screen.transferTarget = player;
 		lp.setTargetMode(screen, true);
 		lp.drawCursorName(screen, screen.originX - 72, screen.originY - 20);
 		lp.showTransferDialog(screen);

@@ -69,6 +69,7 @@ public final class lp extends GameScreen {
 	public static byte[] archiveData;
 	private int chatCooldown;
 	public int buyCooldown;
+	PlayerInfo transferTarget;
 	/** Set to 5 by message 50 when a match has ended; reset() clears it. */
 	public int state;
 	/** The bosses of the next boss match (message 89), cleared when a match starts (message 20). */
