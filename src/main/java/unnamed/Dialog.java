@@ -93,7 +93,7 @@ public final class Dialog {
 			GameScreen.drawWaitingIcon(g, y + h + 12);
 		} else {
 			int bar = GameCanvas.height - GameScreen.commandBarHeight;
-			g.setColor(0x1d3d6b);
+			g.setColor(0xbcd7ee);
 			g.fillRect(0, bar, GameCanvas.width, GameScreen.commandBarHeight);
 			Fonts.regular.drawString(g, "OK", 3, bar + 2, 0);
 			if (no != null) {

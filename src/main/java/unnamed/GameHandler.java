@@ -111,7 +111,6 @@ public final class GameHandler {
 	public final void onPlayerList(Vector players) {
 		GameCanvas.closeDialog();
 		GameCanvas.listView.setEntries(players);
-		GameCanvas.listView.show(GameCanvas.currentScreen);
 	}
 
 	public final void onPlayerInfo(byte kind, Vector players) {

@@ -67,7 +67,7 @@ public abstract class GameScreen {
 	 */
 	public void paint(Graphics g) {
 		int y = GameCanvas.height - commandBarHeight;
-		g.setColor(0x1d3d6b);
+		g.setColor(0xbcd7ee);
 		g.fillRect(0, y, GameCanvas.width, commandBarHeight);
 		if (leftCommand != null) {
 			Fonts.regular.drawString(g, leftCommand.label, 3, y + 2, 0);
