@@ -97,15 +97,22 @@ public final class GameHandler {
 		}
 	}
 
+	/**
+	 * The answer to the player's own ready request also ends its wait.
+	 */
 	public final void onReadyChanged(int playerId, boolean ready) {
 		GameCanvas.boardScreen.setPlayerFlag(playerId, ready);
+		if (playerId == TerrainMidlet.myInfo.id) {
+			GameCanvas.closeDialog();
+		}
 	}
 
 	/**
-	 * A line over the top of the screen for five seconds.
+	 * A bubble at the top of the screen for five seconds; it grows upwards from its point, 14 px a
+	 * line of 50 px.
 	 */
 	public final void showAnnouncement(String text) {
-		new TextBubble().show(100, GameCanvas.centerX, 60, text);
+		new TextBubble().show(100, GameCanvas.centerX, Fonts.normal.splitLines(text, 50).length * 14 + 10, text);
 	}
 
 	public final void onPlayerList(Vector players) {

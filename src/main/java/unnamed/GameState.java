@@ -171,7 +171,8 @@ public final class GameState extends GameScreen {
 			y = players[focus].y;
 		}
 		viewX += (x - GameCanvas.centerX - viewX) / 4;
-		viewY += (y - GameCanvas.height / 2 - viewY) / 4;
+		viewY = Math.min(viewY + (y - GameCanvas.height / 2 - viewY) / 4, terrain.height * 8 - GameCanvas.height
+				+ commandBarHeight);
 	}
 
 	public final void paint(Graphics g) {

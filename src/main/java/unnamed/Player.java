@@ -32,7 +32,9 @@ public final class Player {
 	int fromY;
 	int hp;
 	int angry;
-	TextBubble bubble;
+	TextBubble bubble = new TextBubble();
+	private String sayText;
+	private int sayTicks;
 	private int index;
 	private int gun;
 	private int maxHp;
@@ -113,11 +115,18 @@ public final class Player {
 		this.angry = angry;
 	}
 
+	/**
+	 * Shows the text over the player for 40 frames; update() moves the bubble with the player and
+	 * the view.
+	 */
 	final void say(String text) {
-		if (bubble == null) {
-			bubble = new TextBubble();
-		}
-		bubble.show(40, x - GameState.camera.viewX, y - 30 - GameState.camera.viewY, text);
+		sayText = text;
+		sayTicks = 40;
+		showBubble();
+	}
+
+	private void showBubble() {
+		bubble.show(sayTicks--, x - GameState.camera.viewX, y - 50 - GameState.camera.viewY, sayText);
 	}
 
 	/**
@@ -125,6 +134,9 @@ public final class Player {
 	 * for wakes it.
 	 */
 	final void update() {
+		if (sayTicks > 0) {
+			showBubble();
+		}
 		if (flyState >= 0) {
 			flyState++;
 			x = fromX + (toX - fromX) * flyState / 20;

@@ -14,7 +14,7 @@ import calrarel.CalraRel;
 public final class Terrain {
 	private static final int TILE = 8;
 	private int width;
-	private int height;
+	int height;
 	private byte[] tiles;
 
 	static {

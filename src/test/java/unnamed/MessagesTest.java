@@ -131,6 +131,9 @@ public class MessagesTest {
 		assertEquals(overlays + 2, GameCanvas.overlays.size());
 		new P().i(9).b(1).send(16);
 		assertTrue(((PlayerInfo) GameCanvas.boardScreen.players.elementAt(1)).isReady);
+		GameCanvas.showWaiting("");
+		new P().i(7).b(1).send(16);
+		assertSame(null, GameCanvas.activeDialog);
 		new P().s(0).i(9).send(11);
 		assertEquals("", GameCanvas.boardScreen.getPlayerName(9));
 		new P().s(0).i(7).send(11);
