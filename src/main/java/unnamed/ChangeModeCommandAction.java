@@ -17,7 +17,7 @@ final class ChangeModeCommandAction implements Action {
 	public final void execute() {
 		lp.gameMode = (byte) (lp.gameMode == 5 ? 4 : 5);
 		lp.applyModeFlags();
-		lp.sendRoomRequest(18, new int[] { lp.gameMode });
+		NetworkService.getInstance().sendRequest(18, new int[] { lp.gameMode });
 	}
 
 	public static void staticClinitSuperClone() {

@@ -17,7 +17,7 @@ final class FourVsFourAction implements Action {
 	public final void execute() {
 		lp.gameMode = 4;
 		lp.applyModeFlags();
-		lp.sendRoomRequest(18, new int[] { lp.gameMode });
+		NetworkService.getInstance().sendRequest(18, new int[] { lp.gameMode });
 	}
 
 	public static void staticClinitSuperClone() {

@@ -17,7 +17,7 @@ final class InvitePlayerAction implements Action {
 	}
 
 	public final void execute() {
-		lp.sendRoomRequest(15, new int[] { player.id });
+		NetworkService.getInstance().sendRequest(15, new int[] { player.id });
 		selnoVo.GameCanvas.showMessage(Texts.waitingText());
 	}
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
-
 import javax.microedition.lcdui.Graphics;
 
 import selnoVo.GameCanvas;
@@ -66,18 +64,11 @@ public abstract class ListScreen extends GameScreen {
 	}
 
 	/**
-	 * Sends a request of that type, with value as its byte unless negative, and waits for the
-	 * answer.
+	 * Sends a request of that type, with value unless negative, and waits for the answer.
 	 */
 	static void request(int type, int value) {
-		PacketBuffer p = new PacketBuffer(type);
-		try {
-			if (value >= 0) {
-				p.getOutput().writeByte(value);
-			}
-		} catch (IOException e) {
-		}
-		send(p);
+		GameCanvas.showWaiting(Texts.waitingText());
+		NetworkService.getInstance().sendRequest(type, value >= 0 ? new int[] { value } : new int[0]);
 	}
 
 	static void send(PacketBuffer p) {

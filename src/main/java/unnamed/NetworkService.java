@@ -24,6 +24,10 @@ import calrarel.CalraRel;
  *   94  item slots        one byte per slot
  *   102 selection         byte mode, byte n, n ints, short, byte
  *   114 platform          UTF                       (MessageDispatcher, on 3)
+ * and, through sendRequest, the value requests of the room and the menus, each value an int:
+ *   6 rooms, 7 boards (room), 15 invite (player id), 18 mode (1 to 4 a side, 5 boss),
+ *   23 give item (player id, item kind), 36 friends, 69 character, 74 unlock (index - 3),
+ *   75 map (map id), 99 profile, 101 inventory, 103 shop.
  * </pre>
  */
 public final class NetworkService {
@@ -45,6 +49,17 @@ public final class NetworkService {
 	private void send(PacketBuffer p) {
 		connection.send(p);
 		p.close();
+	}
+
+	public final void sendRequest(int type, int[] values) {
+		PacketBuffer p = new PacketBuffer(type);
+		try {
+			for (int i = 0; i < values.length; ++i) {
+				p.getOutput().writeInt(values[i]);
+			}
+		} catch (IOException e) {
+		}
+		send(p);
 	}
 
 	public final void requestData(byte part, byte version) {

@@ -48,7 +48,7 @@ public final class RoomInfoScreen extends GameScreen implements Action {
 	 * Fire: requests the chosen map and waits for the server's answer.
 	 */
 	public final void execute() {
-		lp.sendRoomRequest(75, new int[] { MapList.ids[selnoVo.GameCanvas.mapOptions.maps[choice]] });
+		NetworkService.getInstance().sendRequest(75, new int[] { MapList.ids[selnoVo.GameCanvas.mapOptions.maps[choice]] });
 		selnoVo.GameCanvas.showWaiting(Texts.waitingText());
 	}
 

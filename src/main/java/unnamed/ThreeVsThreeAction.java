@@ -17,7 +17,7 @@ final class ThreeVsThreeAction implements Action {
 	public final void execute() {
 		lp.gameMode = 3;
 		lp.applyModeFlags();
-		lp.sendRoomRequest(18, new int[] { lp.gameMode });
+		NetworkService.getInstance().sendRequest(18, new int[] { lp.gameMode });
 	}
 
 	public static void staticClinitSuperClone() {

@@ -17,7 +17,7 @@ final class TransferConfirmYesAction implements Action {
 	}
 
 	public final void execute() {
-		lp.sendRoomRequest(23, new int[] { screen.transferTarget.id,
+		NetworkService.getInstance().sendRequest(23, new int[] { screen.transferTarget.id,
 				screen.itemSlots[lp.getCursorSlot(screen)] });
 		lp.setTargetMode(screen, false);
 	}

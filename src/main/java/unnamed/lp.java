@@ -857,23 +857,6 @@ public final class lp extends GameScreen {
 		super.handleKeyEvent(keyCode);
 	}
 
-	/**
-	 * Sends a room request that NetworkService has no method for: the type, then the values as
-	 * ints (15 invite: player id; 18 mode: 1 to 4 players a side, 5 boss; 23 give item: player id,
-	 * item kind; 75 map: map id, answered by message 75).
-	 */
-	static void sendRoomRequest(int type, int[] values) {
-		PacketBuffer p = new PacketBuffer(type);
-		try {
-			for (int i = 0; i < values.length; ++i) {
-				p.getOutput().writeInt(values[i]);
-			}
-		} catch (IOException e) {
-		}
-		NetworkService.getInstance().connection.send(p);
-		p.close();
-	}
-
 	// The static helpers below are called by the command action classes.
 	static void showRoomOptions(final lp screen) {
 		final Vector menus = new Vector();
