@@ -19,7 +19,10 @@ public class GameMidletStartTest {
 		assertEquals(3, GameMidlet.provider);
 		assertNotNull(GameCanvas.currentScreen);
 		assertTrue(canvas.active);
-		canvas.destroy();
+		GameMidlet.instance.destroyApp(true);
 		assertFalse(canvas.active);
+		int tick = GameCanvas.tick;
+		Thread.sleep(300);
+		assertTrue(GameCanvas.tick <= tick + 1);
 	}
 }

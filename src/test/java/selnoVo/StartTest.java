@@ -98,7 +98,7 @@ public class StartTest {
 	@Test
 	public void zzDestroyStopsTheLoop() throws Exception {
 		GameCanvas canvas = TestHost.canvas;
-		canvas.destroy();
+		TerrainMidlet.instance.destroyApp(true);
 		Thread.sleep(200);
 		int tick = GameCanvas.tick;
 		Thread.sleep(300);
