@@ -928,7 +928,7 @@ public final class MessageDispatcher {
                             }
                             LoadingScreen.progress = 45;
                             LoadingScreen.targetProgress = 60;
-                            NetworkService.getInstance().requestData((byte) 3, GameCanvas.iconVersion);
+                            NetworkService.getInstance().requestData((byte) 3, GameCanvas.playerVersion);
                             return;
                         }
                         case 2: {
@@ -980,7 +980,7 @@ public final class MessageDispatcher {
                             }
                             LoadingScreen.progress = 75;
                             LoadingScreen.targetProgress = 90;
-                            NetworkService.getInstance().requestData((byte) 5, GameCanvas.equipVersion);
+                            NetworkService.getInstance().requestData((byte) 5, GameCanvas.levelCVersion);
                             return;
                         }
                         case 5: {

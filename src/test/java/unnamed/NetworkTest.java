@@ -44,6 +44,20 @@ public class NetworkTest {
 	}
 
 	@Test
+	public void aResourceSyncAsksEachPartWithTheVersionItHolds() throws Exception {
+		GameCanvas.playerVersion = 5;
+		GameCanvas.levelCVersion = 6;
+		new MessagesTest.P().b(1).b(GameCanvas.iconVersion).send(90);
+		new MessagesTest.P().b(4).b(GameCanvas.equipVersion).send(90);
+		byte[] request;
+		while ((request = server.await(90, 10000))[0] == 2) {
+			// the sync's first request, sent when the main menu showed
+		}
+		assertArrayEquals(new byte[] { 3, 5 }, request);
+		assertArrayEquals(new byte[] { 5, 6 }, server.await(90, 10000));
+	}
+
+	@Test
 	public void bChatReachesTheServerThenItsLossIsShown() throws Exception {
 		NetworkService.getInstance().sendChat("chao");
 		byte[] chat = server.await(5, 10000);
