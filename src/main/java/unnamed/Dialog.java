@@ -8,7 +8,7 @@ import calrarel.CalraRel;
 
 /**
  * A box of text over the screen with two answers: left soft key or fire for yes, right soft key
- * for no. A missing answer just closes it. The input dialog also has a text field; the status
+ * for no. A missing answer just closes it; the cancel label shows on a dialog that asks. The input dialog also has a text field; the status
  * dialog, while waiting, takes no answer until stop.
  */
 public final class Dialog {
@@ -96,7 +96,7 @@ public final class Dialog {
 			g.setColor(0xbcd7ee);
 			g.fillRect(0, bar, GameCanvas.width, GameScreen.commandBarHeight);
 			Fonts.regular.drawString(g, "OK", 3, bar + 2, 0);
-			if (no != null) {
+			if (yes != null || no != null) {
 				Fonts.regular.drawString(g, Texts.cancelLabel(), GameCanvas.width - 3, bar + 2, 1);
 			}
 		}

@@ -1,6 +1,7 @@
 package selnoVo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,12 +10,15 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.lang.reflect.Field;
 
+import javax.microedition.lcdui.Image;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import unnamed.Action;
 import unnamed.Dialog;
+import unnamed.GameScreen;
 import unnamed.MessageDispatcher;
 import unnamed.PacketBuffer;
 import unnamed.Texts;
@@ -71,11 +75,27 @@ public class SmsTest {
 		out.writeUTF("123");
 		MessageDispatcher.getInstance().handlePacket(new PacketBuffer((byte) 63, bytes.toByteArray()));
 		assertSame(GameCanvas.confirmDialog, GameCanvas.activeDialog);
+		assertTrue(showsCancel(GameCanvas.confirmDialog));
 		TestHost.press(-6);
 		assertTrue(TestHost.waitFor(() -> GameCanvas.activeDialog == GameCanvas.status && !GameCanvas.status.waiting));
 		assertNull(GameCanvas.pendingRequest);
 		Field lines = Dialog.class.getDeclaredField("lines");
 		lines.setAccessible(true);
 		assertEquals(Texts.smsFailedText(), ((String[]) lines.get(GameCanvas.status))[0]);
+		assertFalse(showsCancel(GameCanvas.status));
+	}
+
+	/** Whether the dialog draws anything over the right half of its soft-key bar. */
+	static boolean showsCancel(Dialog dialog) {
+		Image image = Image.createImage(240, 320);
+		dialog.paint(image.getGraphics());
+		int[] bar = new int[120];
+		image.getRGB(bar, 0, 120, 120, 320 - GameScreen.commandBarHeight / 2, 120, 1);
+		for (int i = 0; i < bar.length; i++) {
+			if ((bar[i] & 0xffffff) != 0xbcd7ee) {
+				return true;
+			}
+		}
+		return false;
 	}
 }
