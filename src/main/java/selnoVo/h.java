@@ -12,7 +12,7 @@ final class h implements Action {
 	}
 
 	/**
-	 * Clears Game's pending request and stops its indicator before passing on. A null next throws
+	 * Clears GameCanvas's pending request and stops its indicator before passing on. A null next throws
 	 * afterwards.
 	 */
 	public final void execute() {

@@ -6,7 +6,7 @@ import unnamed.Action;
 
 final class i implements Action {
 	/**
-	 * Stops Game's indicator if waiting, then clears the pending request.
+	 * Stops GameCanvas's indicator if waiting, then clears the pending request.
 	 */
 	public final void execute() {
 		if (GameCanvas.status.waiting) {

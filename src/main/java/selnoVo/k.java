@@ -6,7 +6,7 @@ import unnamed.Action;
 
 final class k implements Action {
 	/**
-	 * Clears Game's pending request first, then stops the indicator if waiting.
+	 * Clears GameCanvas's pending request first, then stops the indicator if waiting.
 	 */
 	public final void execute() {
 		GameCanvas.pendingRequest = null;

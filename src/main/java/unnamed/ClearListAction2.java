@@ -3,7 +3,7 @@ package unnamed;
 import calrarel.CalraRel;
 
 /**
- * Empties the panel's entries; the selection and scroll are left as they were.
+ * Empties the panel's friends; the selectedIndex and scrollLimit are left as they were.
  */
 final class ClearListAction2 implements Action {
   private FriendListScreen panel;

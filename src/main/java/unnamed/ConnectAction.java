@@ -30,7 +30,7 @@ final class ConnectAction implements Action {
     // handle the two answers.
     selnoVo.GameCanvas.inputDialog.show(String.valueOf(Texts.messagePrompt()) + entry.name + ":", new RenameAction(current),
         new CancelRenameAction(current), 0);
-    // Set after ask so the dialogs receive input from now on.
+    // Set after show so the inputDialog receives input from now on.
     selnoVo.GameCanvas.activeDialog = selnoVo.GameCanvas.inputDialog;
   }
 

@@ -33,7 +33,7 @@ public final class GameHandler {
 		return System.getProperty("game.server");
 	}
 
-	// ISSUE-4: connection events (reset, refresh, flush)
+	// Connection events (reset, refresh, flush)
 	/** The connection could not be opened, or timed out. */
 	public final void reset() {
 		GameCanvas.showMessage(Texts.connectFailedText());
@@ -49,7 +49,7 @@ public final class GameHandler {
 		GameCanvas.showWaiting(Texts.loggingInText());
 	}
 
-	// ISSUE-5: server message callbacks
+	// Server message callbacks
 
 	/** The last token of message 71. */
 	public static int token;

@@ -3,7 +3,7 @@ package unnamed;
 import calrarel.CalraRel;
 
 /**
- * Hides every popup of this screen and clears the shared visible flag.
+ * Hides every popup of this screen and clears the shared active flag.
  */
 final class HideAction implements Action {
   private ItemShop screen;

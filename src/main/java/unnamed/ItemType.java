@@ -45,7 +45,7 @@ public final class ItemType
         isSpecial = false;
         switch (this.kind)
         {
-            // Kinds 0 and 1 are locked and forced to level 99, and return before the special
+            // Kinds 0 and 1 are locked and forced to quantity 99, and return before the special
             // check.
             case 0:
             case 1:

@@ -43,7 +43,7 @@ public final class MessagePopup extends Overlay {
     if (this.left + this.width > selnoVo.GameCanvas.width - 10)
       this.left = selnoVo.GameCanvas.width - (this.width + 10);
     this.timer = i;
-    // Removed first so activate does not add the overlay twice.
+    // Removed first so attach does not add the overlay twice.
     if (selnoVo.GameCanvas.overlays.contains(this))
       selnoVo.GameCanvas.overlays.removeElement(this);
     attach();

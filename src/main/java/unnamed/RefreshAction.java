@@ -3,7 +3,7 @@ package unnamed;
 import calrarel.CalraRel;
 
 /**
- * Asks the panel's view to refresh.
+ * Asks the panel's listView to refresh.
  */
 final class RefreshAction implements Action {
   private FriendListScreen panel;

@@ -13,7 +13,7 @@ final class ResetAction implements Action {
   ResetAction(SelectionMenu state) {}
 
   public final void execute() {
-    // Cleared before show so the view is not marked for another refresh.
+    // Cleared before show so the listView is not marked for another refresh.
     selnoVo.GameCanvas.listView.refreshNeeded = false;
     selnoVo.GameCanvas.listView.show(selnoVo.GameCanvas.currentScreen);
   }

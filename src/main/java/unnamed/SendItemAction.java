@@ -3,7 +3,7 @@ package unnamed;
 import calrarel.CalraRel;
 
 /**
- * Sends the item code with this page's id and the text currently typed in the input dialog.
+ * Sends the item id with this shop's type and the text currently typed in the input dialog.
  */
 final class SendItemAction implements Action {
   private ItemShop screen;
@@ -20,7 +20,7 @@ final class SendItemAction implements Action {
   }
 
   public final void execute() {
-    // The input value is read when the action runs, not when it is built.
+    // The textField's text is read when the action runs, not when it is built.
     NetworkService.getInstance().sendCommand(this.screen.type, this.item.id, selnoVo.GameCanvas.inputDialog.textField.getText());
     selnoVo.GameCanvas.showWaiting(Texts.waitText());
   }

@@ -30,7 +30,7 @@ final class TimeoutTask implements Runnable {
       } catch (Exception e) {}
       CalraRel.out.println("TIMEOUT");
       NetworkClient.timedOut = true;
-      // Flags are cleared before fail() so the listener sees the request as finished.
+      // Flags are cleared before onFailure() so the listener sees the request as finished.
       this.request.client.connecting = false;
       this.request.client.connected = false;
       this.request.client.listener.onFailure();
