@@ -157,7 +157,7 @@ public class GameMidlet extends FakeMIDlet {
 				System.gc();
 			}
 
-			String fileName = "/" + 0 + ".mid";
+			String fileName = "/" + p + ".mid";
 			player = Manager.createPlayer(CalraRel.getResourceAsStream("".getClass(), fileName, "selnoVo.o"), "audio/midi");
 			player.realize();
 			player.prefetch();

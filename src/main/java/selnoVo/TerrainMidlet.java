@@ -154,8 +154,8 @@ public class TerrainMidlet extends FakeMIDlet {
 				TerrainMidlet.player = null;
 				System.gc();
 			}
-			// The resource path is always "/0.mid".
-			TerrainMidlet.player = Manager.createPlayer(CalraRel.getResourceAsStream("".getClass(), new StringBuffer("/").append(0).append(".mid").toString(), "selnoVo.TerrainMidlet"),
+			// The resource path is "/<n>.mid".
+			TerrainMidlet.player = Manager.createPlayer(CalraRel.getResourceAsStream("".getClass(), new StringBuffer("/").append(n).append(".mid").toString(), "selnoVo.TerrainMidlet"),
 			"audio/midi");
 			TerrainMidlet.player.realize();
 			TerrainMidlet.player.prefetch();

@@ -3,7 +3,10 @@ package selnoVo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 
@@ -19,6 +22,13 @@ public class GameMidletStartTest {
 		assertEquals(3, GameMidlet.provider);
 		assertNotNull(GameCanvas.currentScreen);
 		assertTrue(canvas.active);
+		// the track asked for is loaded: the jar holds /0.mid and no /1.mid
+		Field player = GameMidlet.class.getDeclaredField("player");
+		player.setAccessible(true);
+		GameMidlet.playTrack(0);
+		assertNotNull(player.get(null));
+		GameMidlet.playTrack(1);
+		assertNull(player.get(null));
 		GameMidlet.instance.destroyApp(true);
 		assertFalse(canvas.active);
 		int tick = GameCanvas.tick;

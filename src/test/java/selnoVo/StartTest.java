@@ -3,6 +3,7 @@ package selnoVo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -93,6 +94,9 @@ public class StartTest {
 		Field player = TerrainMidlet.class.getDeclaredField("player");
 		player.setAccessible(true);
 		assertEquals(Player.STARTED, ((Player) player.get(null)).getState());
+		// the track asked for is loaded: the jar holds no /1.mid
+		TerrainMidlet.playTrack(1);
+		assertNull(player.get(null));
 	}
 
 	@Test
