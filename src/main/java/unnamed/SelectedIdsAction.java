@@ -30,7 +30,7 @@ final class SelectedIdsAction implements Action {
         j++;
       }
     }
-    for (int i = 0; i < ids.length; i++)
+    if (ids.length > 0)
       NetworkService.getInstance().sendSelection((byte) 1, ids, (short) -1, (byte) -1);
   }
 

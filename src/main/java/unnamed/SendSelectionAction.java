@@ -32,7 +32,7 @@ final class SendSelectionAction implements Action
             }
         }
 
-        for (int i = 0; i < buf.length; i++)
+        if (buf.length > 0)
         {
             NetworkService.getInstance().sendSelection((byte)1, buf, (short)-1, (byte)-1);
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -55,6 +56,23 @@ public class NetworkTest {
 		}
 		assertArrayEquals(new byte[] { 3, 5 }, request);
 		assertArrayEquals(new byte[] { 5, 6 }, server.await(90, 10000));
+	}
+
+	@Test
+	public void aSelectionListSendsTheTickedIdsOnce() throws Exception {
+		new MessagesTest.P().b(0).i(4).u("bob").b(0).b(1).b(0).s(0).s(0).s(0).s(0).s(0).i(5).u("ann").b(0).b(1)
+				.b(0).s(0).s(0).s(0).s(0).s(0).send(30);
+		SelectionMenu v = GameCanvas.listView;
+		v.centerCommand.action.execute();
+		v.cursor = 1;
+		v.centerCommand.action.execute();
+		TestHost.press(GameScreen.LEFT_SOFT);
+		TestHost.press(GameScreen.LEFT_SOFT); // send
+		assertArrayEquals(new byte[] { 1, 2, 0, 0, 0, 4, 0, 0, 0, 5, -1, -1, -1 }, server.await(102, 10000));
+		NetworkService.getInstance().sendChat("");
+		server.await(5, 10000);
+		assertNull(server.await(102, 1));
+		TestHost.press(GameScreen.RIGHT_SOFT);
 	}
 
 	@Test
