@@ -297,6 +297,7 @@ public final class lp extends GameScreen {
 		}
 		if (this.stake > selnoVo.TerrainMidlet.myInfo.gold) {
 			selnoVo.GameCanvas.showMessage(Texts.stakeTooHighText());
+			return;
 		}
 		selnoVo.GameCanvas.showWaiting(Texts.processingText());
 		NetworkService.getInstance().sendItemSlots(this.itemSlots);

@@ -145,6 +145,14 @@ public class RoomTest {
 
 	@Test
 	public void eHostStartsAfterConfirming() throws Exception {
+		// a stake over the host's gold is refused with its message
+		TerrainMidlet.myInfo.gold = 10;
+		new StartGameCommandAction(room).execute();
+		TestHost.press(GameScreen.LEFT_SOFT);
+		assertSame(GameCanvas.status, GameCanvas.activeDialog);
+		assertFalse(GameCanvas.status.waiting);
+		GameCanvas.closeDialog();
+		TerrainMidlet.myInfo.gold = 100;
 		new StartGameCommandAction(room).execute();
 		assertSame(GameCanvas.confirmDialog, GameCanvas.activeDialog);
 		TestHost.press(GameScreen.LEFT_SOFT);
