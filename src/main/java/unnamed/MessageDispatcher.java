@@ -1153,7 +1153,7 @@ public final class MessageDispatcher {
                             item.name = template.name;
                             item.uid = uids[i];
                             item.gemSlots = template.gemSlots;
-                            if (info.inventory.slots[item.slot] != null) {
+                            if (info.inventory.slots[item.slot] != null && info.inventory.slots[item.slot].id == item.id) {
                                 info.inventory.slots[item.slot].uid = uids[i];
                             }
                             for (int j = 0; j < 5; j++) {

@@ -155,6 +155,9 @@ public class MessagesTest {
 		equips.send(102);
 		assertSame(GameCanvas.inventoryScreen, GameCanvas.currentScreen);
 		assertEquals("Mu +1 *", GameCanvas.inventoryScreen.lines[0]);
+		// listed again, the worn item of slot 0 (id 1) keeps its own uid, not the other's
+		new P().b(2).i(50).b(0).b(0).b(1).u("Mu").b(1).i(51).b(0).b(0).b(2).u("Non").b(2).send(101);
+		assertEquals(50, TerrainMidlet.myInfo.inventory.slots[0].uid);
 		GameCanvas.inventoryScreen.selected = 1;
 		GameCanvas.inventoryScreen.centerCommand.action.execute();
 		TestHost.press(GameScreen.FIRE);
