@@ -42,10 +42,11 @@ final class SmsSender2 implements Runnable {
 	 * Runs this operation
 	 */
 	public final void run() {
+		MessageConnection messageConnection = null;
 		try {
 			// The same address is the URL passed to Connector.open and the message destination, so
 			// it must be in a form Connector accepts.
-			MessageConnection messageConnection = (MessageConnection) Connector.open(address);
+			messageConnection = (MessageConnection) Connector.open(address);
 			TextMessage msg = (TextMessage) messageConnection.newMessage(MessageConnection.TEXT_MESSAGE);
 			msg.setAddress(address);
 			msg.setPayloadText(payload);
@@ -56,6 +57,11 @@ final class SmsSender2 implements Runnable {
 			// A failure at any step up to send lands here. Both listeners run on this worker
 			// thread.
 			onFailure.execute();
+		} finally {
+			try {
+				messageConnection.close();
+			} catch (Exception e) {
+			}
 		}
 	}
 

@@ -25,8 +25,8 @@ final class f implements Runnable {
 	 * The same string serves as connection URL and message address.
 	 */
 	public final void run() {
+		MessageConnection messageConnection = null;
 		try {
-			final MessageConnection messageConnection;
 			final TextMessage textMessage = (TextMessage) (messageConnection = (MessageConnection) Connector
 					.open(this.address)).newMessage("text");
 			textMessage.setAddress(this.address);
@@ -37,6 +37,11 @@ final class f implements Runnable {
 			this.onSuccess.execute();
 		} catch (Exception ex) {
 			this.onFailure.execute();
+		} finally {
+			try {
+				messageConnection.close();
+			} catch (Exception ex) {
+			}
 		}
 	}
 

@@ -52,6 +52,7 @@ public class SmsTest {
 		GameMidlet.sendSms("text", "sms://123", record("sent"), record("failed"));
 		assertTrue(TestHost.waitFor(() -> result != null));
 		assertEquals("failedtrue", result);
+		assertTrue(TestHost.waitFor(() -> org.microemu.cldc.sms.Connection.openConnections == 0));
 	}
 
 	@Test
@@ -61,6 +62,7 @@ public class SmsTest {
 			TerrainMidlet.sendSms("text", "sms://123", record("sent"), record("failed"));
 			assertTrue(TestHost.waitFor(() -> result != null));
 			assertEquals("senttrue", result);
+			assertTrue(TestHost.waitFor(() -> org.microemu.cldc.sms.Connection.openConnections == 0));
 		} finally {
 			org.microemu.cldc.sms.Connection.paid = false;
 		}

@@ -11,12 +11,15 @@ import org.microemu.cldc.ClosedConnection;
 /**
  * Stand-in for the sms:// connection, which the host's Connector loads by protocol name. Sending
  * an SMS is the game's billing, so this stand-in sends nothing and answers unpaid: send fails.
- * Only a test sets paid, to see the success path.
+ * Only a test sets paid, to see the success path. openConnections counts the
+ * connections not yet closed.
  */
 public class Connection implements ClosedConnection, MessageConnection {
 	public static boolean paid;
+	public static int openConnections;
 
 	public javax.microedition.io.Connection open(String name) throws IOException {
+		openConnections++;
 		return new Connection();
 	}
 
@@ -31,6 +34,7 @@ public class Connection implements ClosedConnection, MessageConnection {
 	}
 
 	public void close() {
+		openConnections--;
 	}
 
 	static final class Text implements TextMessage {
