@@ -62,6 +62,11 @@ public class GameMidlet extends FakeMIDlet {
 			provider = Byte.parseByte(data);
 			new StringBuffer("PROVIDER= ").append(provider).toString();
 		} catch (Exception e) {
+		} finally {
+			try {
+				stream.close();
+			} catch (Exception e) {
+			}
 		}
 
 		// server address comes as "host:port"

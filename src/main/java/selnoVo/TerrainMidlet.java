@@ -60,7 +60,13 @@ public class TerrainMidlet extends FakeMIDlet {
 				String provisk = new String(ellient, "UTF-8");
 				provider = Byte.parseByte(provisk);
 				String prin = "PROVIDER= " + provider;
-			} catch(Exception e){}
+			} catch(Exception e){
+			} finally {
+				try {
+					p_str.close();
+				} catch (Exception e) {
+				}
+			}
 		// optional "host:port" override of the default server
 		String _host = GameHandler.getServerAddress();
 		if (_host != null) {

@@ -24,6 +24,11 @@ public final class AgentText {
       agent = new String(agentBytes, "UTF-8");
     } catch (Exception e) {
       agent = "";
+    } finally {
+      try {
+        in.close();
+      } catch (Exception e) {
+      }
     }
   }
 

@@ -401,7 +401,7 @@ public final class lp extends GameScreen {
 			}
 		} else if (selnoVo.GameCanvas.keys[6] && !this.itemPickerOpen) {
 			++this.cursorSlot;
-			if (this.cursorSlot % 4 == 0) {
+			if (this.cursorSlot % lp.itemCount == 0) {
 				this.cursorSlot = 0;
 			}
 		}
@@ -770,7 +770,7 @@ public final class lp extends GameScreen {
 	public final void showMessage(final int id, final String text, final int duration) {
 		final int index = this.indexOfPlayer(id);
 		final MessagePopup bubble;
-		(bubble = new MessagePopup()).show(90, this.slotX[index], this.slotY[index] - 10, text);
+		(bubble = new MessagePopup()).show(duration, this.slotX[index], this.slotY[index] - 10, text);
 	}
 
 	/**
