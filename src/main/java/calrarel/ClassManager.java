@@ -89,7 +89,7 @@ import unnamed.lk;
 import unnamed.lm;
 import unnamed.ln;
 import unnamed.lo;
-import unnamed.lp;
+import unnamed.BattleRoomScreen;
 import unnamed.lq;
 import unnamed.lv;
 import unnamed.lw;
@@ -371,7 +371,7 @@ public abstract class ClassManager {
       else if (name.equals("lo"))
          lo.staticClinitSuperClone();
       else if (name.equals("lp"))
-         lp.staticClinitSuperClone();
+         BattleRoomScreen.staticClinitSuperClone();
       else if (name.equals("lq"))
          lq.staticClinitSuperClone();
       else if (name.equals("lv"))
@@ -718,7 +718,7 @@ public abstract class ClassManager {
       else if (name.equals("lo"))
          lo.staticSuperCleaningRoutine();
       else if (name.equals("lp"))
-         lp.staticSuperCleaningRoutine();
+         BattleRoomScreen.staticSuperCleaningRoutine();
       else if (name.equals("lq"))
          lq.staticSuperCleaningRoutine();
       else if (name.equals("lv"))

@@ -31,7 +31,7 @@ import unnamed.SelectionMenu;
 import unnamed.ShopScreen;
 import unnamed.TileData;
 import unnamed.TradeScreen;
-import unnamed.lp;
+import unnamed.BattleRoomScreen;
 
 /**
  * The one Canvas: holds the screens, the dialogs, the menu and the overlays, runs the game loop
@@ -56,7 +56,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 	public static Object pendingRequest;
 	public static MapOptions mapOptions;
 	public static SelectionMenu listView;
-	public static lp boardScreen;
+	public static BattleRoomScreen boardScreen;
 	public static RoomListScreen roomListScreen;
 	public static BoardList boardListScreen;
 	public static GameState gameScreen;
@@ -108,7 +108,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 		waitIndicator = status;
 		popupMenu = new PopupMenu();
 		listView = new SelectionMenu();
-		boardScreen = new lp();
+		boardScreen = new BattleRoomScreen();
 		roomListScreen = new RoomListScreen();
 		boardListScreen = new BoardList();
 		gameScreen = new GameState();

@@ -11,11 +11,11 @@ final class BackCommandAction implements Action {
 		CalraRel.classLoaded("BackCommandAction");
 	}
 
-	BackCommandAction(lp screen) {
+	BackCommandAction(BattleRoomScreen screen) {
 	}
 
 	public final void execute() {
-		lp.exitRoom();
+		BattleRoomScreen.exitRoom();
 	}
 
 	public static void staticClinitSuperClone() {

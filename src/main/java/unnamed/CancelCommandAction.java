@@ -6,19 +6,19 @@ import calrarel.CalraRel;
  * Closes the item picker and the target view.
  */
 final class CancelCommandAction implements Action {
-	private lp screen;
+	private BattleRoomScreen screen;
 
 	static {
 		CalraRel.classLoaded("CancelCommandAction");
 	}
 
-	CancelCommandAction(lp screen) {
+	CancelCommandAction(BattleRoomScreen screen) {
 		this.screen = screen;
 	}
 
 	public final void execute() {
-		lp.setItemPickerOpen(screen, false);
-		lp.setTargetMode(screen, false);
+		BattleRoomScreen.setItemPickerOpen(screen, false);
+		BattleRoomScreen.setTargetMode(screen, false);
 	}
 
 	public static void staticClinitSuperClone() {

@@ -6,18 +6,18 @@ import calrarel.CalraRel;
  * Opens the room details, where the map is chosen.
  */
 final class ChangeMapCommandAction implements Action {
-	private lp screen;
+	private BattleRoomScreen screen;
 
 	static {
 		CalraRel.classLoaded("ChangeMapCommandAction");
 	}
 
-	ChangeMapCommandAction(lp screen) {
+	ChangeMapCommandAction(BattleRoomScreen screen) {
 		this.screen = screen;
 	}
 
 	public final void execute() {
-		lp.openRoomDetails(screen);
+		BattleRoomScreen.openRoomDetails(screen);
 	}
 
 	public static void staticClinitSuperClone() {

@@ -11,13 +11,13 @@ final class ChangeModeCommandAction implements Action {
 		CalraRel.classLoaded("ChangeModeCommandAction");
 	}
 
-	ChangeModeCommandAction(lp screen) {
+	ChangeModeCommandAction(BattleRoomScreen screen) {
 	}
 
 	public final void execute() {
-		lp.gameMode = (byte) (lp.gameMode == 5 ? 4 : 5);
-		lp.applyModeFlags();
-		NetworkService.getInstance().sendRequest(18, new int[] { lp.gameMode });
+		BattleRoomScreen.gameMode = (byte) (BattleRoomScreen.gameMode == 5 ? 4 : 5);
+		BattleRoomScreen.applyModeFlags();
+		NetworkService.getInstance().sendRequest(18, new int[] { BattleRoomScreen.gameMode });
 	}
 
 	public static void staticClinitSuperClone() {

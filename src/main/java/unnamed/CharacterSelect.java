@@ -39,7 +39,7 @@ public final class CharacterSelect extends ListScreen {
 	public final void show() {
 		lines = new String[10];
 		for (int i = 0; i < 10; i++) {
-			lines[i] = lp.characterNames[i] + (i == TerrainMidlet.myInfo.gun ? " *" : "")
+			lines[i] = BattleRoomScreen.characterNames[i] + (i == TerrainMidlet.myInfo.gun ? " *" : "")
 					+ (unlocked[i] == 0 ? " " + prices[i] + Texts.goldUnit()
 							: timeLimits[i] > 0 ? " " + timeLimits[i] / 3600000 + "h" : "");
 		}
@@ -54,7 +54,7 @@ public final class CharacterSelect extends ListScreen {
 		} else if (unlocked[selected] != 0) {
 			request(69, selected);
 		} else {
-			GameCanvas.showYesNo(Texts.buyLabel() + " " + lp.characterNames[selected] + ": " + prices[selected]
+			GameCanvas.showYesNo(Texts.buyLabel() + " " + BattleRoomScreen.characterNames[selected] + ": " + prices[selected]
 					+ Texts.goldUnit() + "?", new ScreenAction(this, 2, null), null);
 		}
 	}

@@ -6,13 +6,13 @@ import calrarel.CalraRel;
  * Sends the text of the chat input.
  */
 final class ChatCommandAction implements Action {
-	private lp screen;
+	private BattleRoomScreen screen;
 
 	static {
 		CalraRel.classLoaded("ChatCommandAction");
 	}
 
-	ChatCommandAction(lp screen) {
+	ChatCommandAction(BattleRoomScreen screen) {
 		this.screen = screen;
 	}
 

@@ -22,7 +22,7 @@ final class ConfirmAction implements Action {
 
   public final void execute() {
     // The score is stored before the popup and the send, so both run with it set.
-    lp.score = score;
+    BattleRoomScreen.score = score;
     ItemShop.select(kind, message);
     NetworkService.getInstance().sendCommand(score, kind, "");
   }

@@ -78,7 +78,7 @@ public final class Dialog {
 		g.fillRect(10, y, GameCanvas.width - 20, h);
 		g.setColor(0x6a9abd);
 		g.drawRect(10, y, GameCanvas.width - 21, h);
-		lp.drawSmallIcon((byte) icon, 14, y + 4, 0, g);
+		BattleRoomScreen.drawSmallIcon((byte) icon, 14, y + 4, 0, g);
 		for (int i = 0; i < lines.length; i++) {
 			Fonts.normal.drawString(g, lines[i], GameCanvas.centerX, y + 5 + i * GameScreen.lineHeight, 2);
 		}

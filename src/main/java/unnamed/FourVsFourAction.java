@@ -11,13 +11,13 @@ final class FourVsFourAction implements Action {
 		CalraRel.classLoaded("FourVsFourAction");
 	}
 
-	FourVsFourAction(lp screen) {
+	FourVsFourAction(BattleRoomScreen screen) {
 	}
 
 	public final void execute() {
-		lp.gameMode = 4;
-		lp.applyModeFlags();
-		NetworkService.getInstance().sendRequest(18, new int[] { lp.gameMode });
+		BattleRoomScreen.gameMode = 4;
+		BattleRoomScreen.applyModeFlags();
+		NetworkService.getInstance().sendRequest(18, new int[] { BattleRoomScreen.gameMode });
 	}
 
 	public static void staticClinitSuperClone() {

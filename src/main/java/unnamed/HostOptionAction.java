@@ -6,13 +6,13 @@ import calrarel.CalraRel;
  * Opens the host's team size menu.
  */
 final class HostOptionAction implements Action {
-	private lp screen;
+	private BattleRoomScreen screen;
 
 	static {
 		CalraRel.classLoaded("HostOptionAction");
 	}
 
-	HostOptionAction(lp screen) {
+	HostOptionAction(BattleRoomScreen screen) {
 		this.screen = screen;
 	}
 

@@ -12,7 +12,7 @@ final class InvitePlayerAction implements Action {
 		CalraRel.classLoaded("InvitePlayerAction");
 	}
 
-	InvitePlayerAction(lp screen, PlayerInfo player) {
+	InvitePlayerAction(BattleRoomScreen screen, PlayerInfo player) {
 		this.player = player;
 	}
 

@@ -22,12 +22,12 @@ final class ItemUseAction implements Action
     }
 
     /**
-     * lp.score is set before ItemShop.select runs; the command then sends the same kind
+     * BattleRoomScreen.score is set before ItemShop.select runs; the command then sends the same kind
      * and level with empty text.
      */
     public final void execute()
     {
-        lp.score = kind;
+        BattleRoomScreen.score = kind;
         ItemShop.select(level, message);
         NetworkService.getInstance().sendCommand(kind, level, "");
     }

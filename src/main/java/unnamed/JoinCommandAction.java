@@ -6,13 +6,13 @@ import calrarel.CalraRel;
  * Opens the menu of players to invite.
  */
 final class JoinCommandAction implements Action {
-	private lp screen;
+	private BattleRoomScreen screen;
 
 	static {
 		CalraRel.classLoaded("JoinCommandAction");
 	}
 
-	JoinCommandAction(lp screen) {
+	JoinCommandAction(BattleRoomScreen screen) {
 		this.screen = screen;
 	}
 

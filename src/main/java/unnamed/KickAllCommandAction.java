@@ -6,18 +6,18 @@ import calrarel.CalraRel;
  * Asks the server to kick every other player (id -1).
  */
 final class KickAllCommandAction implements Action {
-	private lp screen;
+	private BattleRoomScreen screen;
 
 	static {
 		CalraRel.classLoaded("KickAllCommandAction");
 	}
 
-	KickAllCommandAction(lp screen) {
+	KickAllCommandAction(BattleRoomScreen screen) {
 		this.screen = screen;
 	}
 
 	public final void execute() {
-		lp.quitRoom(screen);
+		BattleRoomScreen.quitRoom(screen);
 	}
 
 	public static void staticClinitSuperClone() {

@@ -6,13 +6,13 @@ import calrarel.CalraRel;
  * Opens the menu of players to kick.
  */
 final class KickOptionAction implements Action {
-	private lp screen;
+	private BattleRoomScreen screen;
 
 	static {
 		CalraRel.classLoaded("KickOptionAction");
 	}
 
-	KickOptionAction(lp screen) {
+	KickOptionAction(BattleRoomScreen screen) {
 		this.screen = screen;
 	}
 

@@ -12,7 +12,7 @@ final class KickPlayerAction implements Action {
 		CalraRel.classLoaded("KickPlayerAction");
 	}
 
-	KickPlayerAction(lp screen, PlayerInfo player) {
+	KickPlayerAction(BattleRoomScreen screen, PlayerInfo player) {
 		this.player = player;
 	}
 

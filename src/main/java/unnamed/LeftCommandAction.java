@@ -11,11 +11,11 @@ final class LeftCommandAction implements Action {
 		CalraRel.classLoaded("LeftCommandAction");
 	}
 
-	LeftCommandAction(lp screen) {
+	LeftCommandAction(BattleRoomScreen screen) {
 	}
 
 	public final void execute() {
-		lp.returnToLobby();
+		BattleRoomScreen.returnToLobby();
 	}
 
 	public static void staticClinitSuperClone() {

@@ -9,8 +9,8 @@ import calrarel.CalraRel;
 
 /**
  * The maps a room can be played on, read with their images from the jar before
- * lp.loadMapImages(): /map/maps.dat holds the count, then per map its id (byte) and name (UTF),
- * then one boss icon per map (byte, -1 for none), so the icons are the tail of lp.mapData;
+ * BattleRoomScreen.loadMapImages(): /map/maps.dat holds the count, then per map its id (byte) and name (UTF),
+ * then one boss icon per map (byte, -1 for none), so the icons are the tail of BattleRoomScreen.mapData;
  * /map/images.dat is the ImageArchive of the map images.
  */
 public final class MapList {
@@ -24,10 +24,10 @@ public final class MapList {
 
 	public static void load() {
 		try {
-			lp.mapData = read("/map/maps.dat");
-			lp.mapIcons = lp.mapData;
-			lp.archiveData = read("/map/images.dat");
-			DataInputStream in = new DataInputStream(new java.io.ByteArrayInputStream(lp.mapData));
+			BattleRoomScreen.mapData = read("/map/maps.dat");
+			BattleRoomScreen.mapIcons = BattleRoomScreen.mapData;
+			BattleRoomScreen.archiveData = read("/map/images.dat");
+			DataInputStream in = new DataInputStream(new java.io.ByteArrayInputStream(BattleRoomScreen.mapData));
 			count = in.readByte();
 			ids = new int[count];
 			names = new String[count];

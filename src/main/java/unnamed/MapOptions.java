@@ -23,7 +23,7 @@ public final class MapOptions {
 		int n = 0;
 		int[] found = new int[MapList.count];
 		for (int i = 0; i < MapList.count; ++i) {
-			if (!enabled || lp.mapIcons[lp.mapIcons.length - MapList.count + i] >= 0) {
+			if (!enabled || BattleRoomScreen.mapIcons[BattleRoomScreen.mapIcons.length - MapList.count + i] >= 0) {
 				found[n++] = i;
 			}
 		}

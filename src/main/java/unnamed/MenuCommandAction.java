@@ -6,18 +6,18 @@ import calrarel.CalraRel;
  * Opens the room options menu.
  */
 final class MenuCommandAction implements Action {
-	private lp screen;
+	private BattleRoomScreen screen;
 
 	static {
 		CalraRel.classLoaded("MenuCommandAction");
 	}
 
-	MenuCommandAction(lp screen) {
+	MenuCommandAction(BattleRoomScreen screen) {
 		this.screen = screen;
 	}
 
 	public final void execute() {
-		lp.showRoomOptions(screen);
+		BattleRoomScreen.showRoomOptions(screen);
 	}
 
 	public static void staticClinitSuperClone() {

@@ -11,13 +11,13 @@ final class OneVsOneAction implements Action {
 		CalraRel.classLoaded("OneVsOneAction");
 	}
 
-	OneVsOneAction(lp screen) {
+	OneVsOneAction(BattleRoomScreen screen) {
 	}
 
 	public final void execute() {
-		lp.gameMode = 1;
-		lp.applyModeFlags();
-		NetworkService.getInstance().sendRequest(18, new int[] { lp.gameMode });
+		BattleRoomScreen.gameMode = 1;
+		BattleRoomScreen.applyModeFlags();
+		NetworkService.getInstance().sendRequest(18, new int[] { BattleRoomScreen.gameMode });
 	}
 
 	public static void staticClinitSuperClone() {

@@ -7,23 +7,23 @@ import calrarel.CalraRel;
  * cursor slot; the player waits in the screen's transferTarget for the answer.
  */
 final class PlayerSelectAction implements Action {
-	private lp screen;
+	private BattleRoomScreen screen;
 	private PlayerInfo player;
 
 	static {
 		CalraRel.classLoaded("PlayerSelectAction");
 	}
 
-	PlayerSelectAction(lp screen, PlayerInfo player) {
+	PlayerSelectAction(BattleRoomScreen screen, PlayerInfo player) {
 		this.screen = screen;
 		this.player = player;
 	}
 
 	public final void execute() {
 		screen.transferTarget = player;
-		lp.setTargetMode(screen, true);
-		lp.drawCursorName(screen, screen.originX - 72, screen.originY - 20);
-		lp.showTransferDialog(screen);
+		BattleRoomScreen.setTargetMode(screen, true);
+		BattleRoomScreen.drawCursorName(screen, screen.originX - 72, screen.originY - 20);
+		BattleRoomScreen.showTransferDialog(screen);
 	}
 
 	public static void staticClinitSuperClone() {

@@ -6,13 +6,13 @@ import calrarel.CalraRel;
  * Opens the menu of the other players.
  */
 final class PlayersOptionAction implements Action {
-	private lp screen;
+	private BattleRoomScreen screen;
 
 	static {
 		CalraRel.classLoaded("PlayersOptionAction");
 	}
 
-	PlayersOptionAction(lp screen) {
+	PlayersOptionAction(BattleRoomScreen screen) {
 		this.screen = screen;
 	}
 

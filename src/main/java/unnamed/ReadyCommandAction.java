@@ -6,18 +6,18 @@ import calrarel.CalraRel;
  * Toggles our ready state (the host menu entry).
  */
 final class ReadyCommandAction implements Action {
-	private lp screen;
+	private BattleRoomScreen screen;
 
 	static {
 		CalraRel.classLoaded("ReadyCommandAction");
 	}
 
-	ReadyCommandAction(lp screen) {
+	ReadyCommandAction(BattleRoomScreen screen) {
 		this.screen = screen;
 	}
 
 	public final void execute() {
-		lp.tryBuySlot(screen);
+		BattleRoomScreen.tryBuySlot(screen);
 	}
 
 	public static void staticClinitSuperClone() {

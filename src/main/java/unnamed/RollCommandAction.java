@@ -7,26 +7,26 @@ import calrarel.CalraRel;
  * on a filled slot, offers to remove its item; on an empty one, opens the picker.
  */
 final class RollCommandAction implements Action {
-	private lp screen;
+	private BattleRoomScreen screen;
 
 	static {
 		CalraRel.classLoaded("RollCommandAction");
 	}
 
-	RollCommandAction(lp screen) {
+	RollCommandAction(BattleRoomScreen screen) {
 		this.screen = screen;
 	}
 
 	public final void execute() {
-		int slot = lp.getCursorSlot(screen);
-		if (lp.isItemPickerOpen(screen)) {
-			screen.itemSlots[slot] = lp.itemSelector.selectedIndex;
-			lp.setItemPickerOpen(screen, false);
-			lp.showSlotTip(screen);
+		int slot = BattleRoomScreen.getCursorSlot(screen);
+		if (BattleRoomScreen.isItemPickerOpen(screen)) {
+			screen.itemSlots[slot] = BattleRoomScreen.itemSelector.selectedIndex;
+			BattleRoomScreen.setItemPickerOpen(screen, false);
+			BattleRoomScreen.showSlotTip(screen);
 		} else if (screen.itemSlots[slot] >= 0) {
-			lp.showSellDialog(screen);
+			BattleRoomScreen.showSellDialog(screen);
 		} else {
-			lp.setItemPickerOpen(screen, true);
+			BattleRoomScreen.setItemPickerOpen(screen, true);
 		}
 	}
 

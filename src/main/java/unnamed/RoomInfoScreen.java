@@ -21,7 +21,7 @@ public final class RoomInfoScreen extends GameScreen implements Action {
 		this.rightCommand = new MenuItem(Texts.backLabel(), this);
 	}
 
-	public final void open(lp screen) {
+	public final void open(BattleRoomScreen screen) {
 		this.choice = 0;
 		showFrom(screen);
 	}
@@ -62,8 +62,8 @@ public final class RoomInfoScreen extends GameScreen implements Action {
 		GameScreen.drawTitleBox(g, 10, 10, selnoVo.GameCanvas.height - 20 - GameScreen.commandBarHeight,
 				RoomInfo.title);
 		int y = 10 + GameScreen.lineHeight + 30;
-		if (lp.mapImages[map] != null) {
-			g.drawImage(lp.mapImages[map], selnoVo.GameCanvas.centerX, y, Graphics.HCENTER | Graphics.VCENTER);
+		if (BattleRoomScreen.mapImages[map] != null) {
+			g.drawImage(BattleRoomScreen.mapImages[map], selnoVo.GameCanvas.centerX, y, Graphics.HCENTER | Graphics.VCENTER);
 		}
 		Fonts.regular.drawString(g, "< " + MapList.names[map] + " >", selnoVo.GameCanvas.centerX, y + 30, 2);
 		super.paint(g);

@@ -11,7 +11,7 @@ final class SellConfirmNoAction implements Action {
 		CalraRel.classLoaded("SellConfirmNoAction");
 	}
 
-	SellConfirmNoAction(lp screen) {
+	SellConfirmNoAction(BattleRoomScreen screen) {
 	}
 
 	public final void execute() {

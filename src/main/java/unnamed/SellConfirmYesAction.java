@@ -6,19 +6,19 @@ import calrarel.CalraRel;
  * Empties the cursor slot.
  */
 final class SellConfirmYesAction implements Action {
-	private lp screen;
+	private BattleRoomScreen screen;
 
 	static {
 		CalraRel.classLoaded("SellConfirmYesAction");
 	}
 
-	SellConfirmYesAction(lp screen) {
+	SellConfirmYesAction(BattleRoomScreen screen) {
 		this.screen = screen;
 	}
 
 	public final void execute() {
-		screen.itemSlots[lp.getCursorSlot(screen)] = -2;
-		lp.showSlotTip(screen);
+		screen.itemSlots[BattleRoomScreen.getCursorSlot(screen)] = -2;
+		BattleRoomScreen.showSlotTip(screen);
 	}
 
 	public static void staticClinitSuperClone() {

@@ -6,18 +6,18 @@ import calrarel.CalraRel;
  * Toggles our ready state (the soft key of a player who is not the host).
  */
 final class StartCommandAction implements Action {
-	private lp screen;
+	private BattleRoomScreen screen;
 
 	static {
 		CalraRel.classLoaded("StartCommandAction");
 	}
 
-	StartCommandAction(lp screen) {
+	StartCommandAction(BattleRoomScreen screen) {
 		this.screen = screen;
 	}
 
 	public final void execute() {
-		lp.tryBuySlot(screen);
+		BattleRoomScreen.tryBuySlot(screen);
 	}
 
 	public static void staticClinitSuperClone() {

@@ -11,7 +11,7 @@ final class StartConfirmNoAction implements Action {
 		CalraRel.classLoaded("StartConfirmNoAction");
 	}
 
-	StartConfirmNoAction(lp screen) {
+	StartConfirmNoAction(BattleRoomScreen screen) {
 	}
 
 	public final void execute() {

@@ -6,13 +6,13 @@ import calrarel.CalraRel;
  * Starts the match.
  */
 final class StartConfirmYesAction implements Action {
-	private lp screen;
+	private BattleRoomScreen screen;
 
 	static {
 		CalraRel.classLoaded("StartConfirmYesAction");
 	}
 
-	StartConfirmYesAction(lp screen) {
+	StartConfirmYesAction(BattleRoomScreen screen) {
 		this.screen = screen;
 	}
 

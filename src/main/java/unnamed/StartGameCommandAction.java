@@ -6,13 +6,13 @@ import calrarel.CalraRel;
  * Asks the host to confirm the start of the match.
  */
 final class StartGameCommandAction implements Action {
-	private lp screen;
+	private BattleRoomScreen screen;
 
 	static {
 		CalraRel.classLoaded("StartGameCommandAction");
 	}
 
-	StartGameCommandAction(lp screen) {
+	StartGameCommandAction(BattleRoomScreen screen) {
 		this.screen = screen;
 	}
 

@@ -11,13 +11,13 @@ final class ThreeVsThreeAction implements Action {
 		CalraRel.classLoaded("ThreeVsThreeAction");
 	}
 
-	ThreeVsThreeAction(lp screen) {
+	ThreeVsThreeAction(BattleRoomScreen screen) {
 	}
 
 	public final void execute() {
-		lp.gameMode = 3;
-		lp.applyModeFlags();
-		NetworkService.getInstance().sendRequest(18, new int[] { lp.gameMode });
+		BattleRoomScreen.gameMode = 3;
+		BattleRoomScreen.applyModeFlags();
+		NetworkService.getInstance().sendRequest(18, new int[] { BattleRoomScreen.gameMode });
 	}
 
 	public static void staticClinitSuperClone() {

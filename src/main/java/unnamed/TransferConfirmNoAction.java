@@ -6,18 +6,18 @@ import calrarel.CalraRel;
  * Closes the target view.
  */
 final class TransferConfirmNoAction implements Action {
-	private lp screen;
+	private BattleRoomScreen screen;
 
 	static {
 		CalraRel.classLoaded("TransferConfirmNoAction");
 	}
 
-	TransferConfirmNoAction(lp screen) {
+	TransferConfirmNoAction(BattleRoomScreen screen) {
 		this.screen = screen;
 	}
 
 	public final void execute() {
-		lp.setTargetMode(screen, false);
+		BattleRoomScreen.setTargetMode(screen, false);
 	}
 
 	public static void staticClinitSuperClone() {

@@ -6,20 +6,20 @@ import calrarel.CalraRel;
  * Gives the item of the cursor slot to the chosen player.
  */
 final class TransferConfirmYesAction implements Action {
-	private lp screen;
+	private BattleRoomScreen screen;
 
 	static {
 		CalraRel.classLoaded("TransferConfirmYesAction");
 	}
 
-	TransferConfirmYesAction(lp screen) {
+	TransferConfirmYesAction(BattleRoomScreen screen) {
 		this.screen = screen;
 	}
 
 	public final void execute() {
 		NetworkService.getInstance().sendRequest(23, new int[] { screen.transferTarget.id,
-				screen.itemSlots[lp.getCursorSlot(screen)] });
-		lp.setTargetMode(screen, false);
+				screen.itemSlots[BattleRoomScreen.getCursorSlot(screen)] });
+		BattleRoomScreen.setTargetMode(screen, false);
 	}
 
 	public static void staticClinitSuperClone() {

@@ -11,13 +11,13 @@ final class TwoVsTwoAction implements Action {
 		CalraRel.classLoaded("TwoVsTwoAction");
 	}
 
-	TwoVsTwoAction(lp screen) {
+	TwoVsTwoAction(BattleRoomScreen screen) {
 	}
 
 	public final void execute() {
-		lp.gameMode = 2;
-		lp.applyModeFlags();
-		NetworkService.getInstance().sendRequest(18, new int[] { lp.gameMode });
+		BattleRoomScreen.gameMode = 2;
+		BattleRoomScreen.applyModeFlags();
+		NetworkService.getInstance().sendRequest(18, new int[] { BattleRoomScreen.gameMode });
 	}
 
 	public static void staticClinitSuperClone() {

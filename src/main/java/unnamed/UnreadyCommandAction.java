@@ -6,18 +6,18 @@ import calrarel.CalraRel;
  * Asks the server to clear the ready flags of the round.
  */
 final class UnreadyCommandAction implements Action {
-	private lp screen;
+	private BattleRoomScreen screen;
 
 	static {
 		CalraRel.classLoaded("UnreadyCommandAction");
 	}
 
-	UnreadyCommandAction(lp screen) {
+	UnreadyCommandAction(BattleRoomScreen screen) {
 		this.screen = screen;
 	}
 
 	public final void execute() {
-		lp.resetRound(screen);
+		BattleRoomScreen.resetRound(screen);
 	}
 
 	public static void staticClinitSuperClone() {

@@ -154,7 +154,7 @@ public class ListsTest {
 		GameScreen under = GameCanvas.currentScreen;
 		packet(78, false, "?", (byte) 4, (byte) 2, "Boss");
 		TestHost.press(LEFT);
-		assertEquals(4, lp.score);
+		assertEquals(4, BattleRoomScreen.score);
 		ItemShop shop = (ItemShop) GameCanvas.currentScreen;
 		assertTrue(ItemShop.active);
 		assertEquals(2, shop.type);

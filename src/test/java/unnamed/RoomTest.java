@@ -25,7 +25,7 @@ import selnoVo.TestHost;
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class RoomTest {
-	static lp room;
+	static BattleRoomScreen room;
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -135,7 +135,7 @@ public class RoomTest {
 		new HostOptionAction(room).execute();
 		assertEquals("4 vs 4,3 vs 3,2 vs 2,1 vs 1,", menu());
 		((MenuItem) GameCanvas.popupMenu.items.elementAt(3)).action.execute();
-		assertEquals(1, lp.gameMode);
+		assertEquals(1, BattleRoomScreen.gameMode);
 		assertEquals(3, GameCanvas.mapOptions.maps.length);
 		new ChangeModeCommandAction(room).execute();
 		assertTrue(GameCanvas.mapOptions.enabled);
@@ -163,17 +163,17 @@ public class RoomTest {
 	@Test
 	public void fItemBarPicksAndEmptiesSlots() throws Exception {
 		TestHost.press(-4);
-		assertTrue(TestHost.waitFor(() -> lp.getCursorSlot(room) == 1));
+		assertTrue(TestHost.waitFor(() -> BattleRoomScreen.getCursorSlot(room) == 1));
 		new RollCommandAction(room).execute();
 		assertSame(GameCanvas.confirmDialog, GameCanvas.activeDialog);
 		TestHost.press(GameScreen.LEFT_SOFT);
 		assertEquals(-2, room.itemSlots[1]);
 		new RollCommandAction(room).execute();
-		assertTrue(lp.isItemPickerOpen(room));
+		assertTrue(BattleRoomScreen.isItemPickerOpen(room));
 		Thread.sleep(200);
 		new RollCommandAction(room).execute();
-		assertFalse(lp.isItemPickerOpen(room));
-		assertEquals(lp.itemSelector.selectedIndex, room.itemSlots[1]);
+		assertFalse(BattleRoomScreen.isItemPickerOpen(room));
+		assertEquals(BattleRoomScreen.itemSelector.selectedIndex, room.itemSlots[1]);
 	}
 
 	@Test
@@ -186,7 +186,7 @@ public class RoomTest {
 		assertTrue(TestHost.waitFor(() -> GameCanvas.status.waiting));
 		MessageDispatcher.getInstance().handlePacket(new PacketBuffer((byte) 75, new byte[] { 2 }));
 		assertSame(room, GameCanvas.currentScreen);
-		assertEquals(2, lp.mapIndex);
+		assertEquals(2, BattleRoomScreen.mapIndex);
 	}
 
 	@Test

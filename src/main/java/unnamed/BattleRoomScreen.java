@@ -13,7 +13,7 @@ import calrarel.CalraRel;
  * with id -1, so slot indices of the other players never shift. The player whose id equals hostId
  * is treated as ready by setHostId and updateHostFlag.
  */
-public final class lp extends GameScreen {
+public final class BattleRoomScreen extends GameScreen {
 	public static String[] characterNames;
 	private static byte slotCount;
 	public static byte score;
@@ -82,17 +82,17 @@ public final class lp extends GameScreen {
 		slotCount = 8;
 		mapIndex = 0;
 		itemCount = 8;
-		(lp.characterImages = new Image[9])[0] = SharedImages.characterIcons[0];
-		lp.characterImages[1] = SharedImages.characterIcons[1];
-		lp.characterImages[2] = SharedImages.characterIcons[2];
-		lp.characterImages[3] = SharedImages.characterIcons[3];
-		lp.characterImages[4] = SharedImages.characterIcons[4];
-		lp.avatarSheet = SharedImages.smallIcons;
-		lp.groundTile = SharedImages.groundTile;
-		lp.itemBarImage = CharacterSprites.headSheet;
+		(BattleRoomScreen.characterImages = new Image[9])[0] = SharedImages.characterIcons[0];
+		BattleRoomScreen.characterImages[1] = SharedImages.characterIcons[1];
+		BattleRoomScreen.characterImages[2] = SharedImages.characterIcons[2];
+		BattleRoomScreen.characterImages[3] = SharedImages.characterIcons[3];
+		BattleRoomScreen.characterImages[4] = SharedImages.characterIcons[4];
+		BattleRoomScreen.avatarSheet = SharedImages.smallIcons;
+		BattleRoomScreen.groundTile = SharedImages.groundTile;
+		BattleRoomScreen.itemBarImage = CharacterSprites.headSheet;
 		try {
-			lp.randomMapImage = CalraRel.createImage("/randomMap.png", "lp");
-			lp.lineTile = CalraRel.createImage("/map/line.png", "lp");
+			BattleRoomScreen.randomMapImage = CalraRel.createImage("/randomMap.png", "lp");
+			BattleRoomScreen.lineTile = CalraRel.createImage("/map/line.png", "lp");
 			CalraRel.createImage("/iconChat.png", "lp");
 		} catch (IOException e2) {
 			final IOException e = e2;
@@ -100,7 +100,7 @@ public final class lp extends GameScreen {
 		}
 		MapList.load();
 		loadMapImages();
-		lp.itemSelector = new ItemSelector();
+		BattleRoomScreen.itemSelector = new ItemSelector();
 	}
 
 	/**
@@ -109,16 +109,16 @@ public final class lp extends GameScreen {
 	 */
 	public static void loadMapImages() {
 		selnoVo.GameCanvas.mapOptions = new MapOptions();
-		lp.mapImages = new Image[MapList.count];
+		BattleRoomScreen.mapImages = new Image[MapList.count];
 		new StringBuffer("MM.NUMBMAP= ").append(MapList.count).toString();
-		lp.imageLoader = new ImageArchive(lp.archiveData);
+		BattleRoomScreen.imageLoader = new ImageArchive(BattleRoomScreen.archiveData);
 		for (int i = 0; i < MapList.count; ++i) {
-			lp.mapImages[i] = lp.imageLoader
+			BattleRoomScreen.mapImages[i] = BattleRoomScreen.imageLoader
 					.getImage(new StringBuffer(String.valueOf(MapList.ids[i])).append(".png").toString());
 		}
-		lp.mapFrame = lp.imageLoader.getImage("khungmap.png");
+		BattleRoomScreen.mapFrame = BattleRoomScreen.imageLoader.getImage("khungmap.png");
 		// The archive reader is needed only while loading, so its reference is dropped afterwards.
-		lp.imageLoader = null;
+		BattleRoomScreen.imageLoader = null;
 	}
 
 	/**
@@ -188,7 +188,7 @@ public final class lp extends GameScreen {
 	 * 3, 6 and 7 at height - 80. With a 240x320 canvas, slot 0 is at (24, 192) and slot 1 at (216,
 	 * 192).
 	 */
-	public lp() {
+	public BattleRoomScreen() {
 		this.players = new Vector();
 		this.waitingPlayers = new Vector();
 		this.selfIndex = -1;
@@ -201,7 +201,7 @@ public final class lp extends GameScreen {
 		this.originY = 0;
 		new MessagePopup();
 		this.textPainter = new MessagePopup();
-		final lp battleRoomScreen = this;
+		final BattleRoomScreen battleRoomScreen = this;
 		this.chatCooldown = 0;
 		battleRoomScreen.slotX = new int[slotCount];
 		battleRoomScreen.slotY = new int[slotCount];
@@ -323,7 +323,7 @@ public final class lp extends GameScreen {
 	}
 
 	protected static void applyModeFlags() {
-		if (lp.gameMode == 5) {
+		if (BattleRoomScreen.gameMode == 5) {
 			selnoVo.GameCanvas.mapOptions.enabled = true;
 		} else {
 			selnoVo.GameCanvas.mapOptions.enabled = false;
@@ -376,32 +376,32 @@ public final class lp extends GameScreen {
 	 */
 	public final void handleInput() {
 		if (this.itemPickerOpen) {
-			lp.itemSelector.handleInput();
+			BattleRoomScreen.itemSelector.handleInput();
 		}
 		if (selnoVo.GameCanvas.keys[2]) {
 			if (!this.itemPickerOpen) {
-				this.cursorSlot -= lp.itemCount / 2;
+				this.cursorSlot -= BattleRoomScreen.itemCount / 2;
 				if (this.cursorSlot < 0) {
 					this.cursorSlot = 0;
 				}
 			}
 		} else if (selnoVo.GameCanvas.keys[8]) {
 			if (!this.itemPickerOpen) {
-				this.cursorSlot += lp.itemCount / 2;
-				if (this.cursorSlot > lp.itemCount - 1) {
-					this.cursorSlot = lp.itemCount - 1;
+				this.cursorSlot += BattleRoomScreen.itemCount / 2;
+				if (this.cursorSlot > BattleRoomScreen.itemCount - 1) {
+					this.cursorSlot = BattleRoomScreen.itemCount - 1;
 				}
 			}
 		} else if (selnoVo.GameCanvas.keys[4]) {
 			if (!this.itemPickerOpen) {
 				--this.cursorSlot;
 				if (this.cursorSlot < 0) {
-					this.cursorSlot = lp.itemCount - 1;
+					this.cursorSlot = BattleRoomScreen.itemCount - 1;
 				}
 			}
 		} else if (selnoVo.GameCanvas.keys[6] && !this.itemPickerOpen) {
 			++this.cursorSlot;
-			if (this.cursorSlot % lp.itemCount == 0) {
+			if (this.cursorSlot % BattleRoomScreen.itemCount == 0) {
 				this.cursorSlot = 0;
 			}
 		}
@@ -461,24 +461,24 @@ public final class lp extends GameScreen {
 			this.rightCommand = this.chatInput.deleteCommand;
 		}
 		this.chatInput.update();
-		lp.itemSelector.update();
+		BattleRoomScreen.itemSelector.update();
 		BackgroundEffects.update();
 	}
 
 	public final void paint(final Graphics g) {
 		GameScreen.paintBackground(g);
 		final Graphics canvas = g;
-		final lp battleRoomScreen = this;
+		final BattleRoomScreen battleRoomScreen = this;
 		final int d2 = selnoVo.GameCanvas.width;
 		for (int i = 0; i < d2; i += 32) {
-			canvas.drawImage(lp.groundTile, i, selnoVo.GameCanvas.height - 96 - 15, 0);
+			canvas.drawImage(BattleRoomScreen.groundTile, i, selnoVo.GameCanvas.height - 96 - 15, 0);
 		}
 		BackgroundEffects.paint(g);
 		final Graphics painter = g;
 		g.setColor(12965614);
 		painter.fillRect(0, selnoVo.GameCanvas.height - 96, selnoVo.GameCanvas.width, 45);
-		for (int i = 0; i < selnoVo.GameCanvas.width / lp.lineTile.getWidth(); ++i) {
-			painter.drawRegion(lp.lineTile, 0, 16, 33, 8, 0, (i + 1) * 33, selnoVo.GameCanvas.height - 96, 0);
+		for (int i = 0; i < selnoVo.GameCanvas.width / BattleRoomScreen.lineTile.getWidth(); ++i) {
+			painter.drawRegion(BattleRoomScreen.lineTile, 0, 16, 33, 8, 0, (i + 1) * 33, selnoVo.GameCanvas.height - 96, 0);
 		}
 		painter.fillRect(0, selnoVo.GameCanvas.height - 68, selnoVo.GameCanvas.width, 68);
 		painter.fillRect(0, selnoVo.GameCanvas.height - 96 - 12, 75, 45);
@@ -491,20 +491,20 @@ public final class lp extends GameScreen {
 		painter.drawLine(selnoVo.GameCanvas.width - 77, selnoVo.GameCanvas.height - 96 - 12, selnoVo.GameCanvas.width - 77,
 				selnoVo.GameCanvas.height - 96 + 33);
 		for (int i = 0; i < selnoVo.GameCanvas.width; ++i) {
-			painter.drawRegion(lp.lineTile, 0, 16, 33, 8, 0, i * 33, selnoVo.GameCanvas.height - 68, 0);
+			painter.drawRegion(BattleRoomScreen.lineTile, 0, 16, 33, 8, 0, i * 33, selnoVo.GameCanvas.height - 68, 0);
 		}
 		painter.setColor(6985149);
 		painter.drawLine(0, selnoVo.GameCanvas.height - 60, selnoVo.GameCanvas.width, selnoVo.GameCanvas.height - 60);
 		for (int i = 0; i < 2; ++i) {
-			painter.drawRegion(lp.lineTile, 0, 16, 33, 8, 0, i * 33, selnoVo.GameCanvas.height - 96 - 20, 0);
-			painter.drawRegion(lp.lineTile, 0, 16, 33, 8, 0, selnoVo.GameCanvas.width - i * 33,
+			painter.drawRegion(BattleRoomScreen.lineTile, 0, 16, 33, 8, 0, i * 33, selnoVo.GameCanvas.height - 96 - 20, 0);
+			painter.drawRegion(BattleRoomScreen.lineTile, 0, 16, 33, 8, 0, selnoVo.GameCanvas.width - i * 33,
 					selnoVo.GameCanvas.height - 96 - 20, 24);
 		}
-		painter.drawRegion(lp.lineTile, 0, 0, 33, 8, 0, 66, selnoVo.GameCanvas.height - 96 - 20, 0);
-		painter.drawRegion(lp.lineTile, 0, 8, 33, 8, 0, selnoVo.GameCanvas.width - 66, selnoVo.GameCanvas.height - 96 - 20,
+		painter.drawRegion(BattleRoomScreen.lineTile, 0, 0, 33, 8, 0, 66, selnoVo.GameCanvas.height - 96 - 20, 0);
+		painter.drawRegion(BattleRoomScreen.lineTile, 0, 8, 33, 8, 0, selnoVo.GameCanvas.width - 66, selnoVo.GameCanvas.height - 96 - 20,
 				24);
 		final Graphics g2 = g;
-		final lp statusPainter = battleRoomScreen;
+		final BattleRoomScreen statusPainter = battleRoomScreen;
 		for (int i = 0; i < slotCount; ++i) {
 			PlayerInfo player;
 			if ((player = (PlayerInfo) statusPainter.players.elementAt(i)).id != -1) {
@@ -528,12 +528,12 @@ public final class lp extends GameScreen {
 		}
 		if (selnoVo.GameCanvas.height > 220) {
 			try {
-				if (lp.gameMode == 5) {
+				if (BattleRoomScreen.gameMode == 5) {
 					// The map icons sit at the tail of mapData, one per map: index = length -
 					// count + mapIndex. For example, length 20, count 12 and mapIndex 3 gives 11.
 					// Any exception here only skips the icon.
-					final int i = lp.mapData.length - (MapList.count - lp.mapIndex);
-					CharacterPainter.draw(lp.mapIcons[i], (selnoVo.GameCanvas.tick % 10 > 5) ? 0 : 1,
+					final int i = BattleRoomScreen.mapData.length - (MapList.count - BattleRoomScreen.mapIndex);
+					CharacterPainter.draw(BattleRoomScreen.mapIcons[i], (selnoVo.GameCanvas.tick % 10 > 5) ? 0 : 1,
 							selnoVo.GameCanvas.width / 2, selnoVo.GameCanvas.height - 96, 2, null, g2);
 				}
 			} catch (Exception ex) {
@@ -541,37 +541,37 @@ public final class lp extends GameScreen {
 		}
 		try {
 			final Graphics hudPainter = g;
-			final lp battleRoomScreen2 = this;
+			final BattleRoomScreen battleRoomScreen2 = this;
 			// There are three HUD layouts. Height < 300 with width <= 300 shows text only. Height
 			// < 300 with a wider screen adds a white box, the thumbnail and the frame. Otherwise
 			// the text moves lower and the thumbnail is drawn after the item bar.
 			if (selnoVo.GameCanvas.height < 300) {
 				if (selnoVo.GameCanvas.width <= 300) {
-					Fonts.regular.drawString(hudPainter, String.valueOf(Texts.scoreLabel()) + ": " + lp.score,
+					Fonts.regular.drawString(hudPainter, String.valueOf(Texts.scoreLabel()) + ": " + BattleRoomScreen.score,
 							selnoVo.GameCanvas.centerX, 10, 2);
 					Fonts.regular.drawString(hudPainter, RoomInfo.title, selnoVo.GameCanvas.centerX, 25, 2);
 					Fonts.regular.drawString(hudPainter,
-							new StringBuffer(String.valueOf(lp.mapIndex + 1)).append(". ")
-									.append(MapList.names[lp.mapIndex]).toString(),
+							new StringBuffer(String.valueOf(BattleRoomScreen.mapIndex + 1)).append(". ")
+									.append(MapList.names[BattleRoomScreen.mapIndex]).toString(),
 							selnoVo.GameCanvas.centerX, 40, 2);
 				} else {
 					hudPainter.setColor(16777215);
 					hudPainter.fillRect(selnoVo.GameCanvas.centerX - 88, 13, 76, 46);
 					try {
-						Fonts.regular.drawString(hudPainter, String.valueOf(Texts.scoreLabel()) + ": " + lp.score,
+						Fonts.regular.drawString(hudPainter, String.valueOf(Texts.scoreLabel()) + ": " + BattleRoomScreen.score,
 								selnoVo.GameCanvas.centerX, 12, 0);
 						Fonts.regular.drawString(hudPainter, RoomInfo.title, selnoVo.GameCanvas.centerX, 27, 0);
 						Fonts.regular.drawString(hudPainter,
-								new StringBuffer(String.valueOf(lp.mapIndex + 1)).append(". ")
-										.append(MapList.names[lp.mapIndex]).toString(),
+								new StringBuffer(String.valueOf(BattleRoomScreen.mapIndex + 1)).append(". ")
+										.append(MapList.names[BattleRoomScreen.mapIndex]).toString(),
 								selnoVo.GameCanvas.centerX, 42, 0);
-						if (lp.mapImages[lp.mapIndex] != null) {
-							hudPainter.drawImage(lp.mapImages[lp.mapIndex], selnoVo.GameCanvas.centerX - 50, 36, 3);
+						if (BattleRoomScreen.mapImages[BattleRoomScreen.mapIndex] != null) {
+							hudPainter.drawImage(BattleRoomScreen.mapImages[BattleRoomScreen.mapIndex], selnoVo.GameCanvas.centerX - 50, 36, 3);
 						}
 					} catch (Exception ex2) {
-						hudPainter.drawImage(lp.randomMapImage, selnoVo.GameCanvas.centerX - 50, 36, 3);
+						hudPainter.drawImage(BattleRoomScreen.randomMapImage, selnoVo.GameCanvas.centerX - 50, 36, 3);
 					}
-					hudPainter.drawImage(lp.mapFrame, selnoVo.GameCanvas.centerX - 50, 36, 3);
+					hudPainter.drawImage(BattleRoomScreen.mapFrame, selnoVo.GameCanvas.centerX - 50, 36, 3);
 					if (battleRoomScreen2.stake != 0) {
 						Fonts.regular.drawString(hudPainter,
 								new StringBuffer(String.valueOf(battleRoomScreen2.stake)).append("~").toString(),
@@ -584,7 +584,7 @@ public final class lp extends GameScreen {
 							selnoVo.GameCanvas.width / 2, 60, 3);
 				}
 			} else {
-				Fonts.regular.drawString(hudPainter, String.valueOf(Texts.scoreLabel()) + ": " + lp.score,
+				Fonts.regular.drawString(hudPainter, String.valueOf(Texts.scoreLabel()) + ": " + BattleRoomScreen.score,
 						selnoVo.GameCanvas.centerX, 85, 2);
 				Fonts.regular.drawString(hudPainter, RoomInfo.title, selnoVo.GameCanvas.centerX, 100, 2);
 				if (battleRoomScreen2.stake != 0) {
@@ -617,28 +617,28 @@ public final class lp extends GameScreen {
 			g.setColor(16777215);
 			hudPainter.fillRect(selnoVo.GameCanvas.centerX - 38, 13, 76, 46);
 			try {
-				if (lp.mapImages[lp.mapIndex] != null) {
-					hudPainter.drawImage(lp.mapImages[lp.mapIndex], selnoVo.GameCanvas.centerX, 36, 3);
+				if (BattleRoomScreen.mapImages[BattleRoomScreen.mapIndex] != null) {
+					hudPainter.drawImage(BattleRoomScreen.mapImages[BattleRoomScreen.mapIndex], selnoVo.GameCanvas.centerX, 36, 3);
 					Fonts.regular.drawString(hudPainter,
-							new StringBuffer(String.valueOf(lp.mapIndex + 1)).append(". ")
-									.append(MapList.names[lp.mapIndex]).toString(),
+							new StringBuffer(String.valueOf(BattleRoomScreen.mapIndex + 1)).append(". ")
+									.append(MapList.names[BattleRoomScreen.mapIndex]).toString(),
 							selnoVo.GameCanvas.centerX, 70, 2);
 				}
 			} catch (Exception ex4) {
-				hudPainter.drawImage(lp.randomMapImage, selnoVo.GameCanvas.centerX, 36, 3);
+				hudPainter.drawImage(BattleRoomScreen.randomMapImage, selnoVo.GameCanvas.centerX, 36, 3);
 				Fonts.regular.drawString(hudPainter, "Unknow", selnoVo.GameCanvas.centerX, 70, 2);
 			}
-			hudPainter.drawImage(lp.mapFrame, selnoVo.GameCanvas.centerX, 36, 3);
+			hudPainter.drawImage(BattleRoomScreen.mapFrame, selnoVo.GameCanvas.centerX, 36, 3);
 		}
 		if (this.itemPickerOpen) {
 			// Centres the picker horizontally: (contentWidth - width) / 2.
-			final int n = (GameScreen.contentWidth - lp.itemSelector.width) >> 1;
+			final int n = (GameScreen.contentWidth - BattleRoomScreen.itemSelector.width) >> 1;
 			final Graphics infoPainter = g;
 			final int left = n;
 			final int y = (selnoVo.GameCanvas.height - GameScreen.commandBarHeight) / 2 - 80;
 			GameScreen.drawTitleBox(infoPainter, y, 2, 115, "Ch\u1ecdn item");
-			lp.itemSelector.paint(left, y + 25, infoPainter, true, ItemManager.ownedItems());
-			Fonts.small.drawString(infoPainter, ItemManager.getItem(lp.itemSelector.selectedIndex).name,
+			BattleRoomScreen.itemSelector.paint(left, y + 25, infoPainter, true, ItemManager.ownedItems());
+			Fonts.small.drawString(infoPainter, ItemManager.getItem(BattleRoomScreen.itemSelector.selectedIndex).name,
 					selnoVo.GameCanvas.width / 2, y + 93, 3);
 		}
 		if (this.targetMode) {
@@ -667,7 +667,7 @@ public final class lp extends GameScreen {
 	public static void drawSmallIcon(final byte iconIndex, final int x, final int y, final int anchor,
 			final Graphics graphics) {
 		try {
-			graphics.drawRegion(lp.avatarSheet, 0, iconIndex * 12, 12, 12, 0, x, y, anchor);
+			graphics.drawRegion(BattleRoomScreen.avatarSheet, 0, iconIndex * 12, 12, 12, 0, x, y, anchor);
 		} catch (Exception ex) {
 		}
 	}
@@ -683,7 +683,7 @@ public final class lp extends GameScreen {
 				graphics.setColor((selnoVo.GameCanvas.tick % 10 > 5) ? 16776960 : 16711680);
 				graphics.fillRect(x + i * 26 - 1, y - 1, 26, 18);
 			}
-			graphics.drawRegion(lp.itemBarImage, 0, i << 4, 24, 16, 0, x + i * 26, y, 0);
+			graphics.drawRegion(BattleRoomScreen.itemBarImage, 0, i << 4, 24, 16, 0, x + i * 26, y, 0);
 		}
 	}
 
@@ -841,7 +841,7 @@ public final class lp extends GameScreen {
 		this.show();
 		for (int i = 0; i < MapList.count; ++i) {
 			if (MapList.ids[i] == MapData.mapId) {
-				lp.mapIndex = (byte) i;
+				BattleRoomScreen.mapIndex = (byte) i;
 			}
 		}
 		this.updateHostFlag();
@@ -859,7 +859,7 @@ public final class lp extends GameScreen {
 	}
 
 	// The static helpers below are called by the command action classes.
-	static void showRoomOptions(final lp screen) {
+	static void showRoomOptions(final BattleRoomScreen screen) {
 		final Vector menus = new Vector();
 		if (screen.hostId == selnoVo.TerrainMidlet.myInfo.id) {
 			menus.addElement(screen.readyCommand);
@@ -898,7 +898,7 @@ public final class lp extends GameScreen {
 		selnoVo.GameCanvas.popupMenu.show(menus, 0);
 	}
 
-	static void quitRoom(final lp screen) {
+	static void quitRoom(final BattleRoomScreen screen) {
 		NetworkService.getInstance().sendQuit(true, -1);
 		selnoVo.GameCanvas.showMessage(Texts.waitingText());
 	}
@@ -908,7 +908,7 @@ public final class lp extends GameScreen {
 	 * cooldown then starts and the item slots are sent before the ready request. Un-readying sends
 	 * only the ready request, with no cooldown.
 	 */
-	static void tryBuySlot(final lp screen) {
+	static void tryBuySlot(final BattleRoomScreen screen) {
 		if (screen.buyCooldown == 0) {
 			boolean notReady;
 			if (notReady = !((PlayerInfo) screen.players.elementAt(screen.selfIndex)).isReady) {
@@ -926,69 +926,69 @@ public final class lp extends GameScreen {
 		}
 	}
 
-	static void resetRound(final lp screen) {
+	static void resetRound(final BattleRoomScreen screen) {
 		NetworkService.getInstance().sendReset();
 		selnoVo.GameCanvas.showWaiting(Texts.waitingText());
 	}
 
-	static void openRoomDetails(final lp screen) {
+	static void openRoomDetails(final BattleRoomScreen screen) {
 		selnoVo.GameCanvas.roomInfoScreen.open(screen);
 	}
 
-	static int defaultIndex(final lp screen) {
+	static int defaultIndex(final BattleRoomScreen screen) {
 		return 0;
 	}
 
-	static int getCursorSlot(final lp screen) {
+	static int getCursorSlot(final BattleRoomScreen screen) {
 		return screen.cursorSlot;
 	}
 
-	static boolean isItemPickerOpen(final lp screen) {
+	static boolean isItemPickerOpen(final BattleRoomScreen screen) {
 		return screen.itemPickerOpen;
 	}
 
-	static void setItemPickerOpen(final lp screen, final boolean value) {
+	static void setItemPickerOpen(final BattleRoomScreen screen, final boolean value) {
 		screen.itemPickerOpen = value;
 	}
 
 	/**
 	 * The tip is shifted 16 px per cursor slot. A negative slot value shows the empty-slot label.
 	 */
-	static void showSlotTip(final lp screen) {
+	static void showSlotTip(final BattleRoomScreen screen) {
 		screen.textPainter.show(20, screen.originX + 10 + (screen.cursorSlot << 4), screen.originY,
 				(screen.itemSlots[screen.cursorSlot] >= 0)
 						? UnitType.names[screen.itemSlots[screen.cursorSlot]]
 						: "Slot Tr\u1ed1ng");
 	}
 
-	static boolean isTargetMode(final lp screen) {
+	static boolean isTargetMode(final BattleRoomScreen screen) {
 		return screen.targetMode;
 	}
 
-	static void setTargetMode(final lp screen, final boolean value) {
+	static void setTargetMode(final BattleRoomScreen screen, final boolean value) {
 		screen.targetMode = value;
 	}
 
-	static int getPlayerCursor(final lp screen) {
+	static int getPlayerCursor(final BattleRoomScreen screen) {
 		return screen.playerCursor;
 	}
 
-	static void drawCursorName(final lp screen, final int x, final int y) {
+	static void drawCursorName(final BattleRoomScreen screen, final int x, final int y) {
 		// playerCursor must be below the 12 entries of characterNames.
-		screen.textPainter.show(50, x + screen.playerCursor * 24, y, lp.characterNames[screen.playerCursor]);
+		screen.textPainter.show(50, x + screen.playerCursor * 24, y, BattleRoomScreen.characterNames[screen.playerCursor]);
 	}
 
-	static int getRollCount(final lp screen) {
+	static int getRollCount(final BattleRoomScreen screen) {
 		return screen.rollCount;
 	}
 
-	static void showSellDialog(final lp screen) {
+	static void showSellDialog(final BattleRoomScreen screen) {
 		selnoVo.GameCanvas.confirmDialog.show(Texts.sellConfirmText(), new SellConfirmYesAction(screen),
 				new SellConfirmNoAction(screen), 3);
 		selnoVo.GameCanvas.activeDialog = selnoVo.GameCanvas.confirmDialog;
 	}
 
-	static void showTransferDialog(final lp screen) {
+	static void showTransferDialog(final BattleRoomScreen screen) {
 		selnoVo.GameCanvas.confirmDialog.show(Texts.transferConfirmText(), new TransferConfirmYesAction(screen),
 				new TransferConfirmNoAction(screen), 0);
 		selnoVo.GameCanvas.activeDialog = selnoVo.GameCanvas.confirmDialog;
@@ -997,22 +997,22 @@ public final class lp extends GameScreen {
 	// Repeats the static initialisation after the static state was released.
 	public static void staticClinitSuperClone() {
 		CalraRel.classLoaded("lp");
-		lp.characterNames = new String[] { "GUNNER", "MISS 6", "ELECTICIAN", "KING KONG", "ROCKETER", "GRANOS",
+		BattleRoomScreen.characterNames = new String[] { "GUNNER", "MISS 6", "ELECTICIAN", "KING KONG", "ROCKETER", "GRANOS",
 				"CHICKY", "TARZAN", "APACHE", "MAGENTA", "LASER GIRL", "COW GIRL" };
-		lp.slotCount = 8;
-		lp.mapIndex = 0;
-		lp.itemCount = 8;
-		(lp.characterImages = new Image[9])[0] = SharedImages.characterIcons[0];
-		lp.characterImages[1] = SharedImages.characterIcons[1];
-		lp.characterImages[2] = SharedImages.characterIcons[2];
-		lp.characterImages[3] = SharedImages.characterIcons[3];
-		lp.characterImages[4] = SharedImages.characterIcons[4];
-		lp.avatarSheet = SharedImages.smallIcons;
-		lp.groundTile = SharedImages.groundTile;
-		lp.itemBarImage = CharacterSprites.headSheet;
+		BattleRoomScreen.slotCount = 8;
+		BattleRoomScreen.mapIndex = 0;
+		BattleRoomScreen.itemCount = 8;
+		(BattleRoomScreen.characterImages = new Image[9])[0] = SharedImages.characterIcons[0];
+		BattleRoomScreen.characterImages[1] = SharedImages.characterIcons[1];
+		BattleRoomScreen.characterImages[2] = SharedImages.characterIcons[2];
+		BattleRoomScreen.characterImages[3] = SharedImages.characterIcons[3];
+		BattleRoomScreen.characterImages[4] = SharedImages.characterIcons[4];
+		BattleRoomScreen.avatarSheet = SharedImages.smallIcons;
+		BattleRoomScreen.groundTile = SharedImages.groundTile;
+		BattleRoomScreen.itemBarImage = CharacterSprites.headSheet;
 		try {
-			lp.randomMapImage = CalraRel.createImage("/randomMap.png", "lp");
-			lp.lineTile = CalraRel.createImage("/map/line.png", "lp");
+			BattleRoomScreen.randomMapImage = CalraRel.createImage("/randomMap.png", "lp");
+			BattleRoomScreen.lineTile = CalraRel.createImage("/map/line.png", "lp");
 			CalraRel.createImage("/iconChat.png", "lp");
 		} catch (IOException e2) {
 			final IOException e = e2;
@@ -1020,31 +1020,31 @@ public final class lp extends GameScreen {
 		}
 		MapList.load();
 		loadMapImages();
-		lp.itemSelector = new ItemSelector();
+		BattleRoomScreen.itemSelector = new ItemSelector();
 	}
 
 	// Releases the static state.
 	public static void staticSuperCleaningRoutine() {
-		lp.slotCount = 0;
-		lp.score = 0;
-		lp.gameMode = 0;
-		lp.mapImages = null;
-		lp.itemBarImage = null;
-		lp.avatarSheet = null;
-		lp.groundTile = null;
-		lp.mapFrame = null;
-		lp.lineTile = null;
-		lp.mapData = null;
-		lp.mapIcons = null;
-		lp.mapIndex = 0;
-		lp.itemCount = 0;
-		lp.itemSelector = null;
-		lp.characterImages = null;
-		lp.mapThumbs = null;
-		lp.frameImage = null;
-		lp.slotImage = null;
-		lp.randomMapImage = null;
-		lp.imageLoader = null;
-		lp.archiveData = null;
+		BattleRoomScreen.slotCount = 0;
+		BattleRoomScreen.score = 0;
+		BattleRoomScreen.gameMode = 0;
+		BattleRoomScreen.mapImages = null;
+		BattleRoomScreen.itemBarImage = null;
+		BattleRoomScreen.avatarSheet = null;
+		BattleRoomScreen.groundTile = null;
+		BattleRoomScreen.mapFrame = null;
+		BattleRoomScreen.lineTile = null;
+		BattleRoomScreen.mapData = null;
+		BattleRoomScreen.mapIcons = null;
+		BattleRoomScreen.mapIndex = 0;
+		BattleRoomScreen.itemCount = 0;
+		BattleRoomScreen.itemSelector = null;
+		BattleRoomScreen.characterImages = null;
+		BattleRoomScreen.mapThumbs = null;
+		BattleRoomScreen.frameImage = null;
+		BattleRoomScreen.slotImage = null;
+		BattleRoomScreen.randomMapImage = null;
+		BattleRoomScreen.imageLoader = null;
+		BattleRoomScreen.archiveData = null;
 	}
 }
