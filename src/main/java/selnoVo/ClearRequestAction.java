@@ -4,7 +4,7 @@ import calrarel.CalraRel;
 
 import unnamed.Action;
 
-final class d implements Action {
+final class ClearRequestAction implements Action {
 	/**
 	 * Clears the pending request first, then stops the indicator if waiting.
 	 */

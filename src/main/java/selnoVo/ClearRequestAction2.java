@@ -4,7 +4,7 @@ import calrarel.CalraRel;
 
 import unnamed.Action;
 
-final class k implements Action {
+final class ClearRequestAction2 implements Action {
 	/**
 	 * Clears GameCanvas's pending request first, then stops the indicator if waiting.
 	 */

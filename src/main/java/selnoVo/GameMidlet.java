@@ -3,13 +3,13 @@ package selnoVo;
 import java.io.InputStream;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 import javax.microedition.media.Controllable;
 import javax.microedition.media.Manager;
 import javax.microedition.media.Player;
 import javax.microedition.media.control.VolumeControl;
+import javax.microedition.midlet.MIDlet;
 
-import calrarel.FakeDisplay;
-import calrarel.FakeMIDlet;
 import calrarel.CalraRel;
 
 import unnamed.GameHandler;
@@ -20,7 +20,7 @@ import unnamed.Registry2;
 import unnamed.Settings;
 import unnamed.Action;
 
-public class GameMidlet extends FakeMIDlet {
+public class GameMidlet extends MIDlet {
 
 	public static byte provider = 0;
 
@@ -104,7 +104,7 @@ public class GameMidlet extends FakeMIDlet {
 
 	protected void startApp() {
 		((Canvas) canvas).setFullScreenMode(true);
-		FakeDisplay.getDisplay(this).setCurrent(canvas);
+		Display.getDisplay(this).setCurrent(canvas);
 		instance = this;
 	}
 
@@ -112,12 +112,12 @@ public class GameMidlet extends FakeMIDlet {
 	 * Sends specified sms message.
 	 */
 	public static void sendSms(final String body, final String phone, Action sucess, Action failure) {
-		// The send is the canvas's pending request: the wait indicator shows until h ends the
-		// request, whichever way the send ends, and then runs the callback.
+		// The send is the canvas's pending request: the wait indicator shows until SmsResultAction2
+		// ends the request, whichever way the send ends, and then runs the callback.
 		GameCanvas.showWaiting(unnamed.Texts.waitText());
 		GameCanvas.pendingRequest = phone;
-		sucess = new h(sucess);
-		failure = new h(failure);
+		sucess = new SmsResultAction2(sucess);
+		failure = new SmsResultAction2(failure);
 		new Thread(new SmsSender2(phone, body, sucess, failure)).start();
 	}
 

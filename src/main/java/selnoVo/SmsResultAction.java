@@ -4,10 +4,10 @@ import calrarel.CalraRel;
 
 import unnamed.Action;
 
-final class a implements Action {
+final class SmsResultAction implements Action {
 	private final Action next;
 
-	a(final Action next) {
+	SmsResultAction(final Action next) {
 		this.next = next;
 	}
 

@@ -4,10 +4,10 @@ import calrarel.CalraRel;
 
 import unnamed.Action;
 
-final class h implements Action {
+final class SmsResultAction2 implements Action {
 	private final Action next;
 
-	h(final Action next) {
+	SmsResultAction2(final Action next) {
 		this.next = next;
 	}
 

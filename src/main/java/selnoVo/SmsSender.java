@@ -8,13 +8,13 @@ import calrarel.CalraRel;
 
 import unnamed.Action;
 
-final class f implements Runnable {
+final class SmsSender implements Runnable {
 	private final String address;
 	private final String text;
 	private final Action onSuccess;
 	private final Action onFailure;
 
-	f(final String address, final String text, final Action onSuccess, final Action onFailure) {
+	SmsSender(final String address, final String text, final Action onSuccess, final Action onFailure) {
 		this.address = address;
 		this.text = text;
 		this.onSuccess = onSuccess;

@@ -4,7 +4,7 @@ import calrarel.CalraRel;
 
 import unnamed.Action;
 
-final class b implements Action {
+final class StopWaitAction implements Action {
 	/**
 	 * Stops the indicator if waiting, then clears the pending request.
 	 */

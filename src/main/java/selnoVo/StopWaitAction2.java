@@ -4,9 +4,9 @@ import calrarel.CalraRel;
 
 import unnamed.Action;
 
-final class c implements Action {
+final class StopWaitAction2 implements Action {
 	/**
-	 * Same steps as b: stop the indicator if waiting, then clear the request.
+	 * Same steps as StopWaitAction: stop the indicator if waiting, then clear the request.
 	 */
 	public final void execute() {
 		if (GameCanvas.status.waiting) {

@@ -4,7 +4,7 @@ import calrarel.CalraRel;
 
 import unnamed.Action;
 
-final class i implements Action {
+final class StopWaitAction3 implements Action {
 	/**
 	 * Stops GameCanvas's indicator if waiting, then clears the pending request.
 	 */

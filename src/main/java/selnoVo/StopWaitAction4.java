@@ -4,9 +4,9 @@ import calrarel.CalraRel;
 
 import unnamed.Action;
 
-final class j implements Action {
+final class StopWaitAction4 implements Action {
 	/**
-	 * Same steps as i: stop the indicator if waiting, then clear the request.
+	 * Same steps as StopWaitAction3: stop the indicator if waiting, then clear the request.
 	 */
 	public final void execute() {
 		if (GameCanvas.status.waiting) {

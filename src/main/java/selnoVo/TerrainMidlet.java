@@ -2,13 +2,13 @@ package selnoVo;
 
 import java.io.InputStream;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.media.Controllable;
 import javax.microedition.media.Manager;
 import javax.microedition.media.Player;
 import javax.microedition.media.control.VolumeControl;
+import javax.microedition.midlet.MIDlet;
 
-import calrarel.FakeDisplay;
-import calrarel.FakeMIDlet;
 import calrarel.CalraRel;
 
 import unnamed.GameHandler;
@@ -20,7 +20,7 @@ import unnamed.MessageDispatcher;
 import unnamed.Registry2;
 import unnamed.Settings;
 
-public class TerrainMidlet extends FakeMIDlet {
+public class TerrainMidlet extends MIDlet {
 	public static byte provider;
 	public static GameCanvas canvas;
 	public static TerrainMidlet instance;
@@ -105,7 +105,7 @@ public class TerrainMidlet extends FakeMIDlet {
 	protected void startApp() {
 		final TerrainMidlet midlet = this;
 		canvas.setFullScreenMode(true);
-		FakeDisplay.getDisplay(midlet).setCurrent(canvas);
+		Display.getDisplay(midlet).setCurrent(canvas);
 		// instance is set only here, so it stays null between construction and the first startApp.
 		TerrainMidlet.instance = this;
 	}
@@ -116,11 +116,11 @@ public class TerrainMidlet extends FakeMIDlet {
 	 */
 	public static void sendSms(final String s, final String s2,
 			final Action success, final Action action) {
-		// The send is the canvas's pending request: the wait indicator shows until a ends the
-		// request, whichever way the send ends, and then runs the callback.
+		// The send is the canvas's pending request: the wait indicator shows until SmsResultAction
+		// ends the request, whichever way the send ends, and then runs the callback.
 		GameCanvas.showWaiting(unnamed.Texts.waitText());
 		GameCanvas.pendingRequest = s2;
-		new Thread(new f(s2, s, new a(success), new a(action))).start();
+		new Thread(new SmsSender(s2, s, new SmsResultAction(success), new SmsResultAction(action))).start();
 	}
 
 	public static void reserve(final int v) {
