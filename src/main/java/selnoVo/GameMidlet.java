@@ -2,7 +2,6 @@ package selnoVo;
 
 import java.io.InputStream;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.media.Controllable;
 import javax.microedition.media.Manager;
@@ -29,16 +28,16 @@ public class GameMidlet extends MIDlet {
 	public static int port;
 	public static String host;
 
-	public static Settings holder;
+	public static Settings settings;
 	private static Player player = null;
-	private static int lastTrack;
+	private static int musicSwitch;
 	private static int volume;
 
 	static {
 		CalraRel.classLoaded("selnoVo.o");
 		port = 19149;
 		host = "27.0.14.68";
-		lastTrack = -1;
+		musicSwitch = -1;
 		volume = 100;
 	}
 
@@ -60,7 +59,6 @@ public class GameMidlet extends MIDlet {
 			stream.read(b);
 			String data = new String(b, "UTF-8");
 			provider = Byte.parseByte(data);
-			new StringBuffer("PROVIDER= ").append(provider).toString();
 		} catch (Exception e) {
 		} finally {
 			try {
@@ -70,17 +68,17 @@ public class GameMidlet extends MIDlet {
 		}
 
 		// server address comes as "host:port"
-		String string = GameHandler.getServerAddress();
-		if (string != null) {
+		String address = GameHandler.getServerAddress();
+		if (address != null) {
 			try {
-				int indexOf = string.indexOf(":");
+				int colon = address.indexOf(":");
 				// Splits on the first colon: "example:80" gives host "example" and port 80.
 				// Without a colon, substring throws and both keep their values. A bad port keeps
 				// the new host.
-				String s1 = string.substring(0, indexOf);
-				String s2 = string.substring(indexOf + 1);
-				host = s1;
-				port = Integer.parseInt(s2);
+				String name = address.substring(0, colon);
+				String portText = address.substring(colon + 1);
+				host = name;
+				port = Integer.parseInt(portText);
 			} catch (Exception e) {
 			}
 		}
@@ -103,7 +101,7 @@ public class GameMidlet extends MIDlet {
 	}
 
 	protected void startApp() {
-		((Canvas) canvas).setFullScreenMode(true);
+		canvas.setFullScreenMode(true);
 		Display.getDisplay(this).setCurrent(canvas);
 		instance = this;
 	}
@@ -111,17 +109,17 @@ public class GameMidlet extends MIDlet {
 	/**
 	 * Sends specified sms message.
 	 */
-	public static void sendSms(final String body, final String phone, Action sucess, Action failure) {
+	public static void sendSms(final String body, final String phone, Action success, Action failure) {
 		// The send is the canvas's pending request: the wait indicator shows until SmsResultAction2
 		// ends the request, whichever way the send ends, and then runs the callback.
 		GameCanvas.showWaiting(unnamed.Texts.waitText());
 		GameCanvas.pendingRequest = phone;
-		sucess = new SmsResultAction2(sucess);
+		success = new SmsResultAction2(success);
 		failure = new SmsResultAction2(failure);
-		new Thread(new SmsSender2(phone, body, sucess, failure)).start();
+		new Thread(new SmsSender2(phone, body, success, failure)).start();
 	}
 
-	public static void setReserved(int p) {
+	public static void setReserved(int value) {
 	}
 
 	public static void startPlayback() {
@@ -132,22 +130,22 @@ public class GameMidlet extends MIDlet {
 		}
 	}
 
-	public static void setVolume(int p) {
+	public static void setVolume(int level) {
 		try {
-			((VolumeControl) ((Controllable) player).getControl("VolumeControl")).setLevel(p);
+			((VolumeControl) ((Controllable) player).getControl("VolumeControl")).setLevel(level);
 
 			// The level is saved only after setLevel succeeds, so playTrack reapplies the last
 			// accepted level.
-			volume = p;
+			volume = level;
 
 		} catch (Exception e) {
 		}
 	}
 
-	public static void playTrack(int p) {
+	public static void playTrack(int track) {
 
-		// Nothing plays while lastTrack is 0, its value after staticSuperCleaningRoutine.
-		if (0 == lastTrack) {
+		// Nothing plays while musicSwitch is 0, its value after staticSuperCleaningRoutine.
+		if (0 == musicSwitch) {
 			return;
 		}
 
@@ -162,7 +160,7 @@ public class GameMidlet extends MIDlet {
 				System.gc();
 			}
 
-			String fileName = "/" + p + ".mid";
+			String fileName = "/" + track + ".mid";
 			player = Manager.createPlayer(CalraRel.getResourceAsStream("".getClass(), fileName, "selnoVo.o"), "audio/midi");
 			player.realize();
 			player.prefetch();
@@ -185,7 +183,7 @@ public class GameMidlet extends MIDlet {
 		CalraRel.classLoaded("selnoVo.o");
 		port = 19149;
 		host = "27.0.14.68";
-		lastTrack = -1;
+		musicSwitch = -1;
 		volume = 100;
 	}
 
@@ -198,9 +196,9 @@ public class GameMidlet extends MIDlet {
 		instance = null;
 		port = 0;
 		host = null;
-		holder = null;
+		settings = null;
 		player = null;
-		lastTrack = 0;
+		musicSwitch = 0;
 		volume = 0;
 	}
 }

@@ -27,14 +27,14 @@ final class SmsSender2 implements Runnable {
 	 *
 	 * @param address                  phone
 	 * @param textPayload              sms payload
-	 * @param OnSuccess listener called after the message was sent
-	 * @param OnFailure listener called when sending failed
+	 * @param onSuccess listener called after the message was sent
+	 * @param onFailure listener called when sending failed
 	 */
-	SmsSender2(String address, String textPayload, Action OnSuccess, Action OnFailure) {
+	SmsSender2(String address, String textPayload, Action onSuccess, Action onFailure) {
 		this.address = address;
 		this.payload = textPayload;
-		this.onSuccess = OnSuccess;
-		this.onFailure = OnFailure;
+		this.onSuccess = onSuccess;
+		this.onFailure = onFailure;
 	}
 
 

@@ -29,13 +29,13 @@ public class TerrainMidlet extends MIDlet {
 	public static  Settings settings;
 	public static PlayerInfo myInfo;
 	private static Player player;
-	private static int first;
+	private static int musicSwitch;
 	private static int volume;
 
 	static {
 		CalraRel.classLoaded("selnoVo.TerrainMidlet");
 		volume = 100;
-		first = -1;
+		musicSwitch = -1;
 	}
 
 	/**
@@ -53,39 +53,37 @@ public class TerrainMidlet extends MIDlet {
 			// Any read or parse failure is swallowed and provider keeps its previous value.
 			// Byte.parseByte does not trim, so a file holding "5\n" fails and a value outside
 			// -128..127 fails too.
-			InputStream p_str = CalraRel.getResourceAsStream(getClass(), "/provider.txt", "selnoVo.TerrainMidlet");
+			InputStream stream = CalraRel.getResourceAsStream(getClass(), "/provider.txt", "selnoVo.TerrainMidlet");
 			try{
-				byte[] ellient = new byte[p_str.available()];
-				p_str.read(ellient);
-				String provisk = new String(ellient, "UTF-8");
-				provider = Byte.parseByte(provisk);
-				String prin = "PROVIDER= " + provider;
+				byte[] b = new byte[stream.available()];
+				stream.read(b);
+				String data = new String(b, "UTF-8");
+				provider = Byte.parseByte(data);
 			} catch(Exception e){
 			} finally {
 				try {
-					p_str.close();
+					stream.close();
 				} catch (Exception e) {
 				}
 			}
 		// optional "host:port" override of the default server
-		String _host = GameHandler.getServerAddress();
-		if (_host != null) {
+		String address = GameHandler.getServerAddress();
+		if (address != null) {
 			try {
-				int port_adr = _host.indexOf(":");
-				String str;
-				String str1;
-				str = _host.substring(0, port_adr);
-				str1 = _host.substring(port_adr + 1);				
-				host = str;
-				TerrainMidlet.port = Integer.parseInt(str1);
+				int colon = address.indexOf(":");
+				String name;
+				String portText;
+				name = address.substring(0, colon);
+				portText = address.substring(colon + 1);				
+				host = name;
+				TerrainMidlet.port = Integer.parseInt(portText);
 			} catch (Exception ex) {
 			}
 		}        
 
 		// Links each singleton to the next: NetworkClient to Registry2, Registry2 to
 		// MessageDispatcher, MessageDispatcher to GameHandler.
-		MessageDispatcher message_dispather = MessageDispatcher.getInstance();
-		message_dispather.setHandler(GameHandler.getInstance());
+		MessageDispatcher.getInstance().setHandler(GameHandler.getInstance());
 		Registry2.getInstance().setHandler(MessageDispatcher.getInstance());
 		NetworkClient.getInstance().setHandler(Registry2.getInstance());
 	}
@@ -103,27 +101,26 @@ public class TerrainMidlet extends MIDlet {
 	}
 
 	protected void startApp() {
-		final TerrainMidlet midlet = this;
 		canvas.setFullScreenMode(true);
-		Display.getDisplay(midlet).setCurrent(canvas);
+		Display.getDisplay(this).setCurrent(canvas);
 		// instance is set only here, so it stays null between construction and the first startApp.
 		TerrainMidlet.instance = this;
 	}
 
 	/**
-	 * s2 becomes the destination and s the body. Both callbacks run on the new thread, not the
+	 * phone becomes the destination and body the text. Both callbacks run on the new thread, not the
 	 * caller's.
 	 */
-	public static void sendSms(final String s, final String s2,
-			final Action success, final Action action) {
+	public static void sendSms(final String body, final String phone,
+			final Action success, final Action failure) {
 		// The send is the canvas's pending request: the wait indicator shows until SmsResultAction
 		// ends the request, whichever way the send ends, and then runs the callback.
 		GameCanvas.showWaiting(unnamed.Texts.waitText());
-		GameCanvas.pendingRequest = s2;
-		new Thread(new SmsSender(s2, s, new SmsResultAction(success), new SmsResultAction(action))).start();
+		GameCanvas.pendingRequest = phone;
+		new Thread(new SmsSender(phone, body, new SmsResultAction(success), new SmsResultAction(failure))).start();
 	}
 
-	public static void reserve(final int v) {
+	public static void reserve(final int value) {
 	}
 
 	public static void startPlayer() {
@@ -147,9 +144,9 @@ public class TerrainMidlet extends MIDlet {
 	}
 
 	public static void playTrack(final int n) {
-		// first equal to 0, as set by staticSuperCleaningRoutine, turns playback off until
+		// musicSwitch equal to 0, as set by staticSuperCleaningRoutine, turns playback off until
 		// staticClinitSuperClone restores -1.
-		if (0 == TerrainMidlet.first) {
+		if (0 == TerrainMidlet.musicSwitch) {
 			return;
 		}
 		try {
@@ -184,7 +181,7 @@ public class TerrainMidlet extends MIDlet {
 		CalraRel.classLoaded("selnoVo.TerrainMidlet");
 		TerrainMidlet.port = 19149;
 		TerrainMidlet.host = "203.0.113.10";
-		TerrainMidlet.first = -1;
+		TerrainMidlet.musicSwitch = -1;
 		TerrainMidlet.volume = 100;
 	}
 
@@ -200,7 +197,7 @@ public class TerrainMidlet extends MIDlet {
 		TerrainMidlet.settings = null;
 		TerrainMidlet.myInfo = null;
 		TerrainMidlet.player = null;
-		TerrainMidlet.first = 0;
+		TerrainMidlet.musicSwitch = 0;
 		TerrainMidlet.volume = 0;
 	}
 }

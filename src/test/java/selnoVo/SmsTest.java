@@ -78,7 +78,7 @@ public class SmsTest {
 		MessageDispatcher.getInstance().handlePacket(new PacketBuffer((byte) 63, bytes.toByteArray()));
 		assertSame(GameCanvas.confirmDialog, GameCanvas.activeDialog);
 		assertTrue(showsCancel(GameCanvas.confirmDialog));
-		TestHost.press(-6);
+		TestHost.press(GameScreen.LEFT_SOFT);
 		assertTrue(TestHost.waitFor(() -> GameCanvas.activeDialog == GameCanvas.status && !GameCanvas.status.waiting));
 		assertNull(GameCanvas.pendingRequest);
 		Field lines = Dialog.class.getDeclaredField("lines");
