@@ -33,19 +33,19 @@ public final class GameHandler {
 		return System.getProperty("game.server");
 	}
 
-	// Connection events (reset, refresh, flush)
+	// Connection events
 	/** The connection could not be opened, or timed out. */
-	public final void reset() {
+	public final void onConnectFailed() {
 		GameCanvas.showMessage(Texts.connectFailedText());
 	}
 
 	/** The open connection was lost. */
-	public final void refresh() {
+	public final void onConnectionLost() {
 		GameCanvas.showMessage(Texts.connectionLostText());
 	}
 
 	/** The connection is open: waits for the login, which closes the wait. */
-	public final void flush() {
+	public final void onConnected() {
 		GameCanvas.showWaiting(Texts.loggingInText());
 	}
 

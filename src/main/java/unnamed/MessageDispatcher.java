@@ -32,16 +32,16 @@ public final class MessageDispatcher {
         return instance;
     }
 
-    public final void reset() {
-        handler.reset();
+    public final void onConnectFailed() {
+        handler.onConnectFailed();
     }
 
-    public final void refresh() {
-        handler.refresh();
+    public final void onConnectionLost() {
+        handler.onConnectionLost();
     }
 
-    public final void flush() {
-        handler.flush();
+    public final void onConnected() {
+        handler.onConnected();
     }
 
     public final void handlePacket(PacketBuffer p) {
@@ -50,7 +50,6 @@ public final class MessageDispatcher {
         }
 
         try {
-            new StringBuffer("msg= ").append(p.type).toString();
             switch (p.type) {
                 case 3: {
                     NetworkService network = NetworkService.getInstance();
@@ -61,28 +60,23 @@ public final class MessageDispatcher {
                         e.printStackTrace();
                     }
                     network.connection.send(platformBuffer);
-                    System.currentTimeMillis();
-                    NetworkService imeiNetwork = NetworkService.getInstance();
                     int imei = 0;
                     PacketBuffer imeiBuffer = new PacketBuffer(42);
                     try {
                         imeiBuffer.getOutput().writeInt(imei);
                     } catch (IOException ioException) {
                     }
-                    imeiNetwork.connection.send(imeiBuffer);
+                    network.connection.send(imeiBuffer);
                     imeiBuffer.close();
                     PlayerInfo myInfo = new PlayerInfo();
                     TerrainMidlet.myInfo = myInfo;
                     myInfo.id = p.getInput().readInt();
-                    new StringBuffer("IDDB= ").append(myInfo.id).toString();
                     myInfo.money = p.getInput().readInt();
                     myInfo.gold = p.getInput().readInt();
                     myInfo.gun = p.getInput().readByte();
                     for (int i = 0; i < 10; i++) {
-                        new StringBuffer("i= ").append(i).toString();
                         for (int j = 0; j < 5; j++) {
                             myInfo.equips[i][j] = p.getInput().readShort();
-                            new StringBuffer("j= ").append(myInfo.equips[i][j]).toString();
                         }
                     }
                     Vector itemTypes = new Vector();
@@ -98,7 +92,6 @@ public final class MessageDispatcher {
                             CharacterSelect.unlocked[i] = 1;
                             CharacterSelect.timeLimits[i] = 0;
                             CharacterSelect.prices[i] = 0;
-                            new StringBuffer("LUONG= ").append(CharacterSelect.prices[i]).toString();
                         } else {
                             CharacterSelect.unlocked[i] = p.getInput().readByte();
                             CharacterSelect.timeLimits[i] = p.getInput().readShort() * 1000;
@@ -119,13 +112,13 @@ public final class MessageDispatcher {
                 case 5: {    //chat
                     CalraRel.out.println("CHAT TO");
 
-                    ChatMessage packetChat = new ChatMessage();
+                    ChatMessage chat = new ChatMessage();
 
-                    packetChat.senderId = p.getInput().readInt();
-                    packetChat.senderName = p.getInput().readUTF();
-                    packetChat.text = p.getInput().readUTF();
+                    chat.senderId = p.getInput().readInt();
+                    chat.senderName = p.getInput().readUTF();
+                    chat.text = p.getInput().readUTF();
 
-                    this.handler.onChat(packetChat);
+                    this.handler.onChat(chat);
                     return;
                 }
                 case 6: {
@@ -167,7 +160,6 @@ public final class MessageDispatcher {
                     GameCanvas.boardListScreen.currentRoom = roomNumber;
                     BoardList.setBoards(boards);
                     GameCanvas.boardListScreen.show();
-                    new StringBuffer("NhanM_BOARDLIST size: ").append(boards.size()).toString();
                     return;
                 }
 
@@ -189,7 +181,6 @@ public final class MessageDispatcher {
 
                             for (int i = 0; i < 5; i++) {
                                 playerInfo.equips[playerInfo.gun][i] = p.getInput().readShort();
-                                new StringBuffer("equip= ").append(playerInfo.equips[playerInfo.gun][i]).toString();
                                 playerInfo.updateEquipment();
                             }
                             playerInfo.isReady = p.getInput().readBoolean();
@@ -228,7 +219,6 @@ public final class MessageDispatcher {
                     p.getInput().readShort();
                     int playerId = p.getInput().readInt();
                     this.handler.onKick(playerId);
-                    new StringBuffer("NHAN M KICK id: ").append(playerId).toString();
                     return;
                 }
 
@@ -242,18 +232,14 @@ public final class MessageDispatcher {
                     for (int i = 0; i < 5; i++) {
                         joined.equips[joined.gun][i] = p.getInput().readShort();
                         joined.updateEquipment();
-                        new StringBuffer("ID EQUIP= ").append(joined.equips[i]).toString();
                     }
                     joined.isReady = false;
                     GameCanvas.boardScreen.setPlayer(seat, joined);
-                    new StringBuffer(String.valueOf(joined.name)).append(" v\u1eeba v\u00e0o b\u00e0n.").toString();
-                    new StringBuffer("<< joinBoard ID ").append(joined.id).toString();
                     return;
                 }
 
                 case 14: {
                     int leaverId = p.getInput().readInt();
-                    new StringBuffer("ID leave").append(leaverId).toString();
                     int newOwnerId = p.getInput().readInt();
 
                     if (GameCanvas.currentScreen == GameCanvas.gameScreen) {
@@ -270,8 +256,6 @@ public final class MessageDispatcher {
                     synchronized (lock) {
                         lock.notifyAll();
                     }
-
-                    new StringBuffer("<< LeaveBoard ID : ").append(leaverId).toString();
                     return;
                 }
 
@@ -291,7 +275,6 @@ public final class MessageDispatcher {
                     p.getInput().readShort();
                     int bet = p.getInput().readInt();
                     GameCanvas.boardScreen.setStake(bet);
-                    new StringBuffer("NHAN M - DAT TIEN CUOC: ").append(bet).toString();
                     return;
                 }
 
@@ -307,7 +290,6 @@ public final class MessageDispatcher {
                     byte firstTurn = p.getInput().readByte();
                     byte team = p.getInput().readByte();
                     int teamPoint = p.getInput().readUnsignedShort();
-                    new StringBuffer("TEAM POINT= ").append(teamPoint).toString();
                     short[] xPoints = new short[8];
                     short[] yPoints = new short[8];
                     short[] extras = new short[8];
@@ -319,7 +301,6 @@ public final class MessageDispatcher {
                         } else {
                             yPoints[i] = -1;
                         }
-                        new StringBuffer("X= ").append(xPoints[i]).append(" Y= ").append(yPoints[i]).toString();
                     }
                     if (!GameState.bossMode) {
                         GameCanvas.gameScreen.start(firstTurn, team, xPoints, yPoints, extras, teamPoint);
@@ -352,8 +333,6 @@ public final class MessageDispatcher {
                     byte playerIndex = p.getInput().readByte();
                     short x = p.getInput().readShort();
                     short y = p.getInput().readShort();
-                    new StringBuffer("NHAN MOVE + move= ").append(playerIndex).append(" x=").append(x)
-                            .append(" y=").append(y).toString();
                     PlayerManager.movePlayer(playerIndex, x, y);
                     if (playerIndex != GameState.myIndex && !PlayerManager.players[playerIndex].skipMoveWait) {
                         synchronized (lock) {
@@ -367,9 +346,7 @@ public final class MessageDispatcher {
                 case 22:
                 case 84: {
                     byte shootType = p.getInput().readByte();
-                    new StringBuffer("TYPE SHOOT= ").append(shootType).toString();
                     byte critical = p.getInput().readByte();
-                    new StringBuffer("FIRE ARMY critical= ").append(critical).toString();
                     byte shooter = p.getInput().readByte();
                     byte bulletType = p.getInput().readByte();
                     short x = p.getInput().readShort();
@@ -385,19 +362,16 @@ public final class MessageDispatcher {
                     }
                     if (bulletType == 44 || bulletType == 45 || bulletType == 47) {
                         BulletManager.angle = p.getInput().readByte();
-                        new StringBuffer("ANGLE= ").append(BulletManager.angle).toString();
                     }
                     byte delay = p.getInput().readByte();
                     byte bulletCount;
                     BulletManager.bulletCount = bulletCount = p.getInput().readByte();
-                    new StringBuffer("NBULL= ").append(bulletCount).toString();
                     short[][] xPaths = new short[bulletCount][];
                     short[][] yPaths = new short[bulletCount][];
                     short[][] xHits = new short[bulletCount][];
                     short[][] yHits = new short[bulletCount][];
                     for (int i = 0; i < bulletCount; i++) {
                         short length = p.getInput().readShort();
-                        new StringBuffer("LENT= ").append(length).toString();
                         short[] deltaX = new short[length];
                         short[] deltaY = new short[length];
                         short[] pathX = new short[length];
@@ -434,7 +408,6 @@ public final class MessageDispatcher {
                             for (int j = 0; j < hitCount; j++) {
                                 hitX[j] = p.getInput().readShort();
                                 hitY[j] = p.getInput().readShort();
-                                new StringBuffer("xHit= ").append(hitX[j]).toString();
                             }
                             xHits[i] = hitX;
                             yHits[i] = hitY;
@@ -468,7 +441,7 @@ public final class MessageDispatcher {
                 case 25: {
                     byte windX = p.getInput().readByte();
                     byte windY = p.getInput().readByte();
-                    GameState.setWind((int) windX, (int) windY);
+                    GameState.setWind(windX, windY);
                     CalraRel.out.println(new StringBuffer("Nhan Message: CHANGE WIND: ").append(windX)
                             .append(" : ").append(windY).toString());
                     return;
@@ -477,7 +450,6 @@ public final class MessageDispatcher {
                 case 26: {
                     byte playerIndex = p.getInput().readByte();
                     byte itemId = p.getInput().readByte();
-                    new StringBuffer("USED ITEM = ").append(itemId).toString();
                     PlayerManager.players[playerIndex].useItem(itemId, true, 0);
                     return;
                 }
@@ -485,25 +457,23 @@ public final class MessageDispatcher {
                 case 29: {
                     Vector playerList = new Vector();
                     while (p.getInput().available() > 0) {
-                        PlayerInfo tmp = new PlayerInfo();
+                        PlayerInfo playerInfo = new PlayerInfo();
 
-                        tmp.id = p.getInput().readInt();
-                        tmp.name = p.getInput().readUTF();
-                        new StringBuffer("name= ").append(tmp.name).toString();
-                        tmp.money = p.getInput().readInt();
-                        tmp.gun = p.getInput().readByte();
-                        tmp.isReady = p.getInput().readByte() != 0;
-                        tmp.level = p.getInput().readByte();
-                        tmp.levelPercent = p.getInput().readByte();
-                        tmp.updateLevel();
+                        playerInfo.id = p.getInput().readInt();
+                        playerInfo.name = p.getInput().readUTF();
+                        playerInfo.money = p.getInput().readInt();
+                        playerInfo.gun = p.getInput().readByte();
+                        playerInfo.isReady = p.getInput().readByte() != 0;
+                        playerInfo.level = p.getInput().readByte();
+                        playerInfo.levelPercent = p.getInput().readByte();
+                        playerInfo.updateLevel();
                         short[] equipIds = new short[5];
                         for (int i = 0; i < 5; i++) {
                             equipIds[i] = p.getInput().readShort();
-                            tmp.equips[tmp.gun][i] = equipIds[i];
-                            tmp.updateEquipment();
-                            new StringBuffer("i= ").append(equipIds[i]).toString();
+                            playerInfo.equips[playerInfo.gun][i] = equipIds[i];
+                            playerInfo.updateEquipment();
                         }
-                        playerList.addElement(tmp);
+                        playerList.addElement(playerInfo);
                     }
                     this.handler.onPlayerList(playerList);
                     return;
@@ -512,24 +482,20 @@ public final class MessageDispatcher {
                     byte kind = p.getInput().readByte();
                     Vector playerList = new Vector();
                     while (p.getInput().available() > 0) {
-                        PlayerInfo tmp = new PlayerInfo();
+                        PlayerInfo playerInfo = new PlayerInfo();
 
-                        tmp.id = p.getInput().readInt();
-                        tmp.name = p.getInput().readUTF();
-                        tmp.gun = p.getInput().readByte();
-                        new StringBuffer("gun= ").append(tmp.gun).toString();
-                        tmp.level = p.getInput().readByte();
-                        tmp.levelPercent = p.getInput().readByte();
-                        tmp.updateLevel();
-                        new StringBuffer("info.level2= ").append(tmp.level).append(" percen= ").append(tmp.levelPercent)
-                                .toString();
+                        playerInfo.id = p.getInput().readInt();
+                        playerInfo.name = p.getInput().readUTF();
+                        playerInfo.gun = p.getInput().readByte();
+                        playerInfo.level = p.getInput().readByte();
+                        playerInfo.levelPercent = p.getInput().readByte();
+                        playerInfo.updateLevel();
                         for (int i = 0; i < 5; i++) {
-                            tmp.equips[tmp.gun][i] = p.getInput().readShort();
-                            new StringBuffer("info id= ").append(tmp.equips[tmp.gun][i]).toString();
+                            playerInfo.equips[playerInfo.gun][i] = p.getInput().readShort();
                         }
-                        tmp.isReady = true;
-                        tmp.updateEquipment();
-                        playerList.addElement(tmp);
+                        playerInfo.isReady = true;
+                        playerInfo.updateEquipment();
+                        playerList.addElement(playerInfo);
                     }
                     this.handler.onPlayerInfo(kind, playerList);
                     return;
@@ -552,8 +518,6 @@ public final class MessageDispatcher {
                         int points = p.getInput().readInt();
                         byte level = p.getInput().readByte();
                         byte percent = p.getInput().readByte();
-                        new PlayerInfo();
-
                         GameCanvas.showMessage(
                                 Texts.nameLabel() + ": " + playerName + ". " + Texts.scoreLabel()
                                         + ": " + points + "~. Level: " + level + "+"
@@ -576,11 +540,11 @@ public final class MessageDispatcher {
                 case 36: {
                     Vector friendList = new Vector();
                     while (p.getInput().available() > 0) {
-                        PlayerInfo tmp = new PlayerInfo();
+                        PlayerInfo friend = new PlayerInfo();
 
-                        tmp.id = p.getInput().readInt();
-                        tmp.name = p.getInput().readUTF();
-                        friendList.addElement(tmp);
+                        friend.id = p.getInput().readInt();
+                        friend.name = p.getInput().readUTF();
+                        friendList.addElement(friend);
                     }
                     this.handler.onFriendList(friendList);
                     return;
@@ -605,8 +569,6 @@ public final class MessageDispatcher {
                         item.second = p.getInput().readUTF();
                         item.third = p.getInput().readUTF();
                         entries.addElement(item);
-                        new StringBuffer(String.valueOf(item.first)).append(" ").append(item.second).append(" ")
-                                .append(item.third).toString();
                     }
                     this.handler.onTextList(entries);
                     return;
@@ -635,8 +597,6 @@ public final class MessageDispatcher {
                     GameCanvas.gameScreen.endGame(winningTeam, result, moneyBonus);
                     GameCanvas.boardScreen.enter();
                     GameCanvas.boardScreen.state = 5;
-                    new StringBuffer("<< team Win ").append(winningTeam).append(" moneyBonus ").append(moneyBonus)
-                            .toString();
                     synchronized (lock) {
                         lock.notifyAll();
                     }
@@ -655,7 +615,6 @@ public final class MessageDispatcher {
                 }
                 case 52: {
                     int playerId = p.getInput().readInt();
-                    new StringBuffer(String.valueOf(playerId)).append(" whoBonus").toString();
                     int bonus = p.getInput().readInt();
                     int money = p.getInput().readInt();
                     if (playerId == TerrainMidlet.myInfo.id) {
@@ -664,8 +623,6 @@ public final class MessageDispatcher {
                     if (GameCanvas.currentScreen == GameCanvas.gameScreen) {
                         GameCanvas.gameScreen.addBonus(bonus, playerId);
                     }
-                    new StringBuffer("<< BonusMoney ID ").append(playerId).append(" Money ").append(bonus)
-                            .toString();
                     return;
                 }
 
@@ -678,19 +635,17 @@ public final class MessageDispatcher {
 
                 case 63: {
                     String text = p.getInput().readUTF();
-                    String dataSm = p.getInput().readUTF();
+                    String smsText = p.getInput().readUTF();
                     String to = p.getInput().readUTF();
 
-                    GameCanvas.showConfirm(text, new SmsLaunchAction(this, dataSm, to));
-                    new StringBuffer("text: ").append(text).append("    data: ").append(dataSm)
-                            .append("    to: ").append(to).toString();
+                    GameCanvas.showConfirm(text, new SmsLaunchAction(this, smsText, to));
                     return;
                 }
 
                 case 64: {
-                    byte len1 = p.getInput().readByte();
-                    byte[] sessionBytes = new byte[len1];
-                    p.getInput().read(sessionBytes, 0, len1);
+                    byte sessionLength = p.getInput().readByte();
+                    byte[] sessionBytes = new byte[sessionLength];
+                    p.getInput().read(sessionBytes, 0, sessionLength);
 
                     byte statCount = p.getInput().readByte();
                     short[] stats = new short[statCount];
@@ -713,7 +668,6 @@ public final class MessageDispatcher {
                     MapData.bossMaps = new byte[nbossTypes];
                     for (int i = 0; i < nbossTypes; i++) {
                         MapData.bossMaps[i] = p.getInput().readByte();
-                        new StringBuffer("map boss= ").append(MapData.bossMaps[i]).toString();
                     }
                     MapData.bossMapTypes = new byte[nbossTypes];
                     for (int i = 0; i < nbossTypes; i++) {
@@ -741,7 +695,6 @@ public final class MessageDispatcher {
                         TerrainMidlet.myInfo.gun = gun;
                     }
                     GameCanvas.characterSelect.onCharacterChanged();
-                    new StringBuffer("<< change player ").append(gun).toString();
                     return;
                 }
 
@@ -757,7 +710,6 @@ public final class MessageDispatcher {
 
                 case 72: {
                     byte count = p.getInput().readByte();
-                    new StringBuffer("nITEM BUY= ").append(count).toString();
                     byte[] itemIds = new byte[count];
                     byte[] quantity = new byte[count];
                     for (int i = 0; i < count; i++) {
@@ -777,7 +729,6 @@ public final class MessageDispatcher {
 
                 case 75: {
                     byte mapId = p.getInput().readByte();
-                    new StringBuffer("Map ID = ").append(mapId).toString();
                     GameCanvas.closeDialog();
                     MapData.mapId = mapId;
                     GameCanvas.currentScreen = GameCanvas.boardScreen;
@@ -790,7 +741,6 @@ public final class MessageDispatcher {
                     byte boardId = p.getInput().readByte();
                     String boardName = p.getInput().readUTF();
                     MapData.currentMode = p.getInput().readByte();
-                    new StringBuffer("boardID= ").append(boardId).append(" boardName= ").append(boardName).toString();
                     BoardList.setBoardName(boardId, boardName);
                     return;
                 }
@@ -820,12 +770,12 @@ public final class MessageDispatcher {
                         return;
                     }
                     String message = p.getInput().readUTF();
-                    byte first = p.getInput().readByte();
-                    byte second = p.getInput().readByte();
-                    String cname = p.getInput().readUTF();
+                    byte score = p.getInput().readByte();
+                    byte kind = p.getInput().readByte();
+                    String shopMessage = p.getInput().readUTF();
                     GameCanvas.showYesNo(
                             message,
-                            new ItemUseAction(this, first, second, cname),
+                            new ItemUseAction(this, score, kind, shopMessage),
                             new CloseDialogAction(this));
                     return;
                 }
@@ -859,14 +809,12 @@ public final class MessageDispatcher {
 
                 case 87: {
                     String myName = p.getInput().readUTF();
-                    new StringBuffer("myName= ").append(myName).toString();
                     TerrainMidlet.myInfo.name = myName;
                     return;
                 }
 
                 case 88: {
                     byte count = p.getInput().readByte();
-                    new StringBuffer("len= ").append(count).toString();
                     RoomListScreen.roomNames = new String[count];
                     for (int i = 0; i < count; i++) {
                         String name = p.getInput().readUTF();
@@ -890,7 +838,6 @@ public final class MessageDispatcher {
 
                         bossXPoint[i] = p.getInput().readShort();
                         bossYPoint[i] = p.getInput().readShort();
-                        new StringBuffer("x boss= ").append(bossXPoint[i]).append(" y boss= ").append(bossYPoint[i]).toString();
                         GameCanvas.boardScreen.bosses.addElement(boss);
                     }
                     GameState.bossManager.setPositions(bossXPoint, bossYPoint);
@@ -971,7 +918,6 @@ public final class MessageDispatcher {
                             byte version;
                             if ((version = p.getInput().readByte()) != GameCanvas.equipVersion) {
                                 int length = p.getInput().readUnsignedShort();
-                                new StringBuffer("file lent= ").append(length).toString();
                                 byte[] data = new byte[length];
                                 p.getInput().read(data, 0, length);
                                 GameCanvas.loadData(data, (byte) 1);
@@ -1018,7 +964,6 @@ public final class MessageDispatcher {
                     byte playerIndex = p.getInput().readByte();
                     short x = p.getInput().readShort();
                     short y = p.getInput().readShort();
-                    new StringBuffer("FLY  x= ").append(x).append(" y= ").append(y).toString();
                     PlayerManager.flyPlayer(playerIndex, x, y);
                     GameState.camera.focusOn(playerIndex);
                     if (GameCanvas.currentScreen == GameCanvas.gameScreen) {
@@ -1067,7 +1012,6 @@ public final class MessageDispatcher {
                     byte kind;
                     if ((kind = p.getInput().readByte()) == 0) {
                         TerrainMidlet.myInfo.levelPercent = p.getInput().readByte();
-                        new StringBuffer("percen 0 = ").append(TerrainMidlet.myInfo.levelPercent).toString();
                     }
                     PlayerManager.players[GameState.myIndex].showExp(exp);
                     if (kind == 1) {
@@ -1075,11 +1019,8 @@ public final class MessageDispatcher {
                         byte percent = p.getInput().readByte();
                         short point = p.getInput().readShort();
                         TerrainMidlet.myInfo.point = point;
-                        new StringBuffer("currLevel= ").append(level).append(" currPoint= ")
-                                .append(point).toString();
                         TerrainMidlet.myInfo.level = level;
                         TerrainMidlet.myInfo.levelPercent = percent;
-                        new StringBuffer("percen 1 = ").append(TerrainMidlet.myInfo.levelPercent).toString();
                         return;
                     }
                     return;
@@ -1088,11 +1029,9 @@ public final class MessageDispatcher {
                 case 99: {
                     TerrainMidlet.myInfo.level = p.getInput().readByte();
                     TerrainMidlet.myInfo.levelPercent = p.getInput().readByte();
-                    new StringBuffer("level=").append(0).toString();
                     TerrainMidlet.myInfo.point = p.getInput().readShort();
                     for (int i = 0; i < 5; i++) {
                         TerrainMidlet.myInfo.abilities[i] = p.getInput().readShort();
-                        new StringBuffer("my ability= ").append(TerrainMidlet.myInfo.abilities[i]).toString();
                     }
                     TerrainMidlet.myInfo.updateAbilities();
                     if (BossMode.pendingProfile) {
@@ -1106,7 +1045,6 @@ public final class MessageDispatcher {
 
                 case 100: {
                     byte playerIndex = p.getInput().readByte();
-                    new StringBuffer("Lucky ").append(playerIndex).toString();
                     PlayerManager.players[playerIndex].showLucky();
                     synchronized (lock) {
                         lock.wait();
@@ -1118,7 +1056,6 @@ public final class MessageDispatcher {
                     Vector items = new Vector();
                     PlayerInfo info = TerrainMidlet.myInfo;
                     byte count = p.getInput().readByte();
-                    new StringBuffer("lent byte= ").append(count).toString();
                     byte[] itemIds = new byte[count];
                     String[] itemNames = new String[count];
                     int[] uids = new int[count];
@@ -1187,9 +1124,6 @@ public final class MessageDispatcher {
                         for (int i = 0; i < 9; i++) {
                             for (int j = 0; j < 5; j++) {
                                 info.equips[i][j] = p.getInput().readShort();
-                                if (i == 0) {
-                                    new StringBuffer("my equip= ").append(info.equips[i][j]).toString();
-                                }
                             }
                         }
                         if (GameCanvas.currentScreen != GameCanvas.tradeScreen) {
@@ -1304,16 +1238,16 @@ public final class MessageDispatcher {
                 }
 
                 case 106: {
-                    byte firstValue = p.getInput().readByte();
-                    byte secondValue = p.getInput().readByte();
-                    GameState.applyEffect(secondValue, firstValue);
+                    byte playerIndex = p.getInput().readByte();
+                    byte effect = p.getInput().readByte();
+                    GameState.applyEffect(effect, playerIndex);
                     return;
                 }
 
                 case 107: {
-                    byte firstValue = p.getInput().readByte();
-                    byte secondValue = p.getInput().readByte();
-                    GameState.removeEffect(secondValue, firstValue);
+                    byte playerIndex = p.getInput().readByte();
+                    byte effect = p.getInput().readByte();
+                    GameState.removeEffect(effect, playerIndex);
                     return;
                 }
 
@@ -1331,8 +1265,7 @@ public final class MessageDispatcher {
                         GameState.addBomb(new Bomb(bombId, x, y));
                     }
                     if (action == 1) {
-                        new StringBuffer("BOM EXPLORE id=").append(bombId).toString();
-                        GameState.explodeBomb((int) bombId);
+                        GameState.explodeBomb(bombId);
                         return;
                     }
                     return;
@@ -1341,13 +1274,12 @@ public final class MessageDispatcher {
                 case 110: {
                     Vector rewards = new Vector();
                     for (int i = 0; i < 10; i++) {
-                        byte first = p.getInput().readByte();
-                        byte second = p.getInput().readByte();
+                        byte kind = p.getInput().readByte();
+                        byte itemKind = p.getInput().readByte();
                         int amount = p.getInput().readInt();
-                        rewards.addElement(new LuckyReward(first, second, amount));
+                        rewards.addElement(new LuckyReward(kind, itemKind, amount));
                     }
                     byte luckyNumber = p.getInput().readByte();
-                    new StringBuffer("LUCKY NUMB= ").append(luckyNumber).toString();
                     GameCanvas.closeDialog();
                     GameCanvas.luckyScreen.setResults(rewards, luckyNumber);
                     return;
@@ -1363,7 +1295,6 @@ public final class MessageDispatcher {
                 case 113: {
                     byte playerIndex = p.getInput().readByte();
                     byte angry = p.getInput().readByte();
-                    new StringBuffer("angry= ").append(angry).toString();
                     PlayerManager.players[playerIndex].setAngry(angry);
                     return;
                 }

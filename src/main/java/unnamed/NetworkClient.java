@@ -40,10 +40,6 @@ public final class NetworkClient {
 		listener = registry;
 	}
 
-	public static StreamConnection getConnection(NetworkClient client) {
-		return client.connection;
-	}
-
 	/**
 	 * Opens the session to host:port in a new thread, unless one is pending or open.
 	 */

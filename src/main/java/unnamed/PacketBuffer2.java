@@ -26,8 +26,8 @@ public final class PacketBuffer2 {
   /**
    * The type is cut to a byte, so 300 becomes 44.
    */
-  public PacketBuffer2(int i) {
-    this.type = (byte) i;
+  public PacketBuffer2(int type) {
+    this.type = (byte) type;
     this.byteOut = new ByteArrayOutputStream();
     this.dataOut = new DataOutputStream(this.byteOut);
   }
@@ -37,15 +37,15 @@ public final class PacketBuffer2 {
    */
   public PacketBuffer2() {}
 
-  public PacketBuffer2(byte b) {
-    this.type = b;
+  public PacketBuffer2(byte type) {
+    this.type = type;
     this.byteOut = new ByteArrayOutputStream();
     this.dataOut = new DataOutputStream(this.byteOut);
   }
 
-  public PacketBuffer2(byte b, byte[] bs) {
-    this.type = b;
-    this.byteIn = new ByteArrayInputStream(bs);
+  public PacketBuffer2(byte type, byte[] data) {
+    this.type = type;
+    this.byteIn = new ByteArrayInputStream(data);
     this.dataIn = new DataInputStream(this.byteIn);
   }
 

@@ -31,17 +31,17 @@ public final class Registry2 {
 
 	/** The connection could not be opened, or timed out. */
 	public final void onFailure() {
-		dispatcher.reset();
+		dispatcher.onConnectFailed();
 	}
 
 	/** An open connection ended. */
 	public final void onLost() {
-		dispatcher.refresh();
+		dispatcher.onConnectionLost();
 	}
 
 	/** The connection is open; the server's login comes next. */
 	public final void onConnected() {
-		dispatcher.flush();
+		dispatcher.onConnected();
 	}
 
 	public static void staticClinitSuperClone() {

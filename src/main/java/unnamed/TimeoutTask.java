@@ -1,7 +1,5 @@
 package unnamed;
 
-import javax.microedition.io.Connection;
-
 import calrarel.CalraRel;
 
 /**
@@ -26,7 +24,7 @@ final class TimeoutTask implements Runnable {
     if (this.request.client.connecting) {
       // Close failures are ignored so the timeout is still reported.
       try {
-        ((Connection) NetworkClient.getConnection(this.request.client)).close();
+        this.request.client.connection.close();
       } catch (Exception e) {}
       CalraRel.out.println("TIMEOUT");
       NetworkClient.timedOut = true;

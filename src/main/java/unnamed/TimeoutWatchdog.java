@@ -1,7 +1,5 @@
 package unnamed;
 
-import javax.microedition.io.Connection;
-
 import calrarel.CalraRel;
 
 final class TimeoutWatchdog implements Runnable
@@ -27,7 +25,7 @@ final class TimeoutWatchdog implements Runnable
         {
             try
             {
-                ((Connection)NetworkClient.getConnection(owner.client)).close();
+                owner.client.connection.close();
             }
             catch (Exception e) { }
             CalraRel.out.println("TIMEOUT");
