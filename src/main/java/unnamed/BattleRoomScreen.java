@@ -21,8 +21,8 @@ public final class BattleRoomScreen extends GameScreen {
 	public Vector players;
 	public Vector waitingPlayers;
 	public static Image[] mapImages;
-	private static Image itemBarImage;
-	private static Image avatarSheet;
+	private static Image headSheet;
+	private static Image smallIcons;
 	public static Image groundTile;
 	public static Image mapFrame;
 	private static Image lineTile;
@@ -45,16 +45,16 @@ public final class BattleRoomScreen extends GameScreen {
 	private int idleTimer;
 	int originX;
 	int originY;
-	public MessagePopup textPainter;
+	public MessagePopup tipPopup;
 	public TextInput chatInput;
 	private MenuItem chatCommand;
 	private MenuItem backCommand;
 	private MenuItem startGameCommand;
 	private MenuItem startCommand;
 	private MenuItem menuCommand;
-	private MenuItem joinCommand;
+	private MenuItem inviteCommand;
 	private MenuItem kickAllCommand;
-	private MenuItem rollCommand;
+	private MenuItem pickItemCommand;
 	private MenuItem cancelCommand;
 	private MenuItem changeMapCommand;
 	private MenuItem changeModeCommand;
@@ -68,7 +68,7 @@ public final class BattleRoomScreen extends GameScreen {
 	private static ImageArchive imageLoader;
 	public static byte[] archiveData;
 	private int chatCooldown;
-	public int buyCooldown;
+	public int readyCooldown;
 	PlayerInfo transferTarget;
 	/** Set to 5 by message 50 when a match has ended; reset() clears it. */
 	public int state;
@@ -87,15 +87,14 @@ public final class BattleRoomScreen extends GameScreen {
 		BattleRoomScreen.characterImages[2] = SharedImages.characterIcons[2];
 		BattleRoomScreen.characterImages[3] = SharedImages.characterIcons[3];
 		BattleRoomScreen.characterImages[4] = SharedImages.characterIcons[4];
-		BattleRoomScreen.avatarSheet = SharedImages.smallIcons;
+		BattleRoomScreen.smallIcons = SharedImages.smallIcons;
 		BattleRoomScreen.groundTile = SharedImages.groundTile;
-		BattleRoomScreen.itemBarImage = CharacterSprites.headSheet;
+		BattleRoomScreen.headSheet = CharacterSprites.headSheet;
 		try {
 			BattleRoomScreen.randomMapImage = CalraRel.createImage("/randomMap.png", "lp");
 			BattleRoomScreen.lineTile = CalraRel.createImage("/map/line.png", "lp");
 			CalraRel.createImage("/iconChat.png", "lp");
-		} catch (IOException e2) {
-			final IOException e = e2;
+		} catch (IOException e) {
 			e.printStackTrace();
 		}
 		MapList.load();
@@ -110,7 +109,6 @@ public final class BattleRoomScreen extends GameScreen {
 	public static void loadMapImages() {
 		selnoVo.GameCanvas.mapOptions = new MapOptions();
 		BattleRoomScreen.mapImages = new Image[MapList.count];
-		new StringBuffer("MM.NUMBMAP= ").append(MapList.count).toString();
 		BattleRoomScreen.imageLoader = new ImageArchive(BattleRoomScreen.archiveData);
 		for (int i = 0; i < MapList.count; ++i) {
 			BattleRoomScreen.mapImages[i] = BattleRoomScreen.imageLoader
@@ -199,28 +197,26 @@ public final class BattleRoomScreen extends GameScreen {
 		this.idleTimer = 0;
 		this.originX = 0;
 		this.originY = 0;
-		new MessagePopup();
-		this.textPainter = new MessagePopup();
-		final BattleRoomScreen battleRoomScreen = this;
+		this.tipPopup = new MessagePopup();
 		this.chatCooldown = 0;
-		battleRoomScreen.slotX = new int[slotCount];
-		battleRoomScreen.slotY = new int[slotCount];
-		battleRoomScreen.slotX[0] = 24;
-		battleRoomScreen.slotY[0] = selnoVo.GameCanvas.height - 128;
-		battleRoomScreen.slotX[1] = selnoVo.GameCanvas.width - 24;
-		battleRoomScreen.slotY[1] = selnoVo.GameCanvas.height - 128;
-		battleRoomScreen.slotX[2] = 62;
-		battleRoomScreen.slotY[2] = selnoVo.GameCanvas.height - 80;
-		battleRoomScreen.slotX[3] = selnoVo.GameCanvas.width - 62;
-		battleRoomScreen.slotY[3] = selnoVo.GameCanvas.height - 80;
-		battleRoomScreen.slotX[4] = 62;
-		battleRoomScreen.slotY[4] = selnoVo.GameCanvas.height - 128;
-		battleRoomScreen.slotX[5] = selnoVo.GameCanvas.width - 62;
-		battleRoomScreen.slotY[5] = selnoVo.GameCanvas.height - 128;
-		battleRoomScreen.slotX[6] = 24;
-		battleRoomScreen.slotY[6] = selnoVo.GameCanvas.height - 80;
-		battleRoomScreen.slotX[7] = selnoVo.GameCanvas.width - 24;
-		battleRoomScreen.slotY[7] = selnoVo.GameCanvas.height - 80;
+		this.slotX = new int[slotCount];
+		this.slotY = new int[slotCount];
+		this.slotX[0] = 24;
+		this.slotY[0] = selnoVo.GameCanvas.height - 128;
+		this.slotX[1] = selnoVo.GameCanvas.width - 24;
+		this.slotY[1] = selnoVo.GameCanvas.height - 128;
+		this.slotX[2] = 62;
+		this.slotY[2] = selnoVo.GameCanvas.height - 80;
+		this.slotX[3] = selnoVo.GameCanvas.width - 62;
+		this.slotY[3] = selnoVo.GameCanvas.height - 80;
+		this.slotX[4] = 62;
+		this.slotY[4] = selnoVo.GameCanvas.height - 128;
+		this.slotX[5] = selnoVo.GameCanvas.width - 62;
+		this.slotY[5] = selnoVo.GameCanvas.height - 128;
+		this.slotX[6] = 24;
+		this.slotY[6] = selnoVo.GameCanvas.height - 80;
+		this.slotX[7] = selnoVo.GameCanvas.width - 24;
+		this.slotY[7] = selnoVo.GameCanvas.height - 80;
 		this.resetSlots();
 		// Right-aligns the item grid, which is 18 px per column plus a 5 px margin. For example, 4
 		// columns on a 240 px screen gives originX = 240 - 77 = 163.
@@ -233,7 +229,7 @@ public final class BattleRoomScreen extends GameScreen {
 		this.chatInput.focused = true;
 		this.menuCommand = new MenuItem("Menu", new MenuCommandAction(this));
 		this.chatCommand = new MenuItem("Chat", new ChatCommandAction(this));
-		this.joinCommand = new MenuItem(Texts.joinLabel(), new JoinCommandAction(this));
+		this.inviteCommand = new MenuItem(Texts.inviteLabel(), new JoinCommandAction(this));
 		this.kickAllCommand = new MenuItem(Texts.kickAllLabel(), new KickAllCommandAction(this));
 		this.readyCommand = new MenuItem(Texts.readyLabel(), new ReadyCommandAction(this));
 		this.unreadyCommand = new MenuItem(Texts.unreadyLabel(), new UnreadyCommandAction(this));
@@ -242,7 +238,7 @@ public final class BattleRoomScreen extends GameScreen {
 		this.backCommand = new MenuItem(Texts.backLabel(), new BackCommandAction(this));
 		this.changeMapCommand = new MenuItem(Texts.changeMapLabel(), new ChangeMapCommandAction(this));
 		this.changeModeCommand = new MenuItem(Texts.changeModeLabel(), new ChangeModeCommandAction(this));
-		this.rollCommand = new MenuItem(Texts.rollLabel(), new RollCommandAction(this));
+		this.pickItemCommand = new MenuItem(Texts.pickItemLabel(), new RollCommandAction(this));
 		new MenuItem("Left", new LeftCommandAction(this));
 		this.cancelCommand = new MenuItem(Texts.cancelLabel(), new CancelCommandAction(this));
 		// These are only the initial soft keys; update() reassigns them on every frame.
@@ -266,7 +262,6 @@ public final class BattleRoomScreen extends GameScreen {
 		if (id == selnoVo.TerrainMidlet.myInfo.id) {
 			this.selfIndex = newIndex;
 		}
-		new StringBuffer("indexOfme= ").append(this.selfIndex).toString();
 	}
 
 	protected final void showInviteMenu() {
@@ -291,10 +286,7 @@ public final class BattleRoomScreen extends GameScreen {
 		selnoVo.GameCanvas.popupMenu.show(menus, 0);
 	}
 
-	protected final void leaveRoom() {
-		for (int i = 0; i < players.size(); ++i) {
-			players.elementAt(i);
-		}
+	protected final void startMatch() {
 		if (this.stake > selnoVo.TerrainMidlet.myInfo.gold) {
 			selnoVo.GameCanvas.showMessage(Texts.stakeTooHighText());
 			return;
@@ -414,8 +406,8 @@ public final class BattleRoomScreen extends GameScreen {
 	 * order matters. Non-empty chat text takes the centre and right keys for send and delete.
 	 */
 	public final void update() {
-		if (this.buyCooldown > 0) {
-			--this.buyCooldown;
+		if (this.readyCooldown > 0) {
+			--this.readyCooldown;
 		}
 		if (this.chatCooldown > 0) {
 			--this.chatCooldown;
@@ -431,7 +423,7 @@ public final class BattleRoomScreen extends GameScreen {
 					if ((player = (PlayerInfo) this.players.elementAt(i)).id == selnoVo.TerrainMidlet.myInfo.id
 							&& player.isReady) {
 						this.startCommand.label = Texts.cancelStartLabel();
-						if (this.buyCooldown == 0) {
+						if (this.readyCooldown == 0) {
 							this.centerCommand = this.startCommand;
 						} else {
 							this.centerCommand = null;
@@ -446,7 +438,7 @@ public final class BattleRoomScreen extends GameScreen {
 					&& ((PlayerInfo) this.players.elementAt(this.selfIndex)).isReady) {
 				this.centerCommand = null;
 			} else {
-				this.centerCommand = this.rollCommand;
+				this.centerCommand = this.pickItemCommand;
 			}
 			// While picking an item or a target, left is hidden and right becomes cancel.
 			if (this.targetMode || this.itemPickerOpen) {
@@ -467,62 +459,56 @@ public final class BattleRoomScreen extends GameScreen {
 
 	public final void paint(final Graphics g) {
 		GameScreen.paintBackground(g);
-		final Graphics canvas = g;
-		final BattleRoomScreen battleRoomScreen = this;
-		final int d2 = selnoVo.GameCanvas.width;
-		for (int i = 0; i < d2; i += 32) {
-			canvas.drawImage(BattleRoomScreen.groundTile, i, selnoVo.GameCanvas.height - 96 - 15, 0);
+		for (int i = 0; i < selnoVo.GameCanvas.width; i += 32) {
+			g.drawImage(BattleRoomScreen.groundTile, i, selnoVo.GameCanvas.height - 96 - 15, 0);
 		}
 		BackgroundEffects.paint(g);
-		final Graphics painter = g;
 		g.setColor(12965614);
-		painter.fillRect(0, selnoVo.GameCanvas.height - 96, selnoVo.GameCanvas.width, 45);
+		g.fillRect(0, selnoVo.GameCanvas.height - 96, selnoVo.GameCanvas.width, 45);
 		for (int i = 0; i < selnoVo.GameCanvas.width / BattleRoomScreen.lineTile.getWidth(); ++i) {
-			painter.drawRegion(BattleRoomScreen.lineTile, 0, 16, 33, 8, 0, (i + 1) * 33, selnoVo.GameCanvas.height - 96, 0);
+			g.drawRegion(BattleRoomScreen.lineTile, 0, 16, 33, 8, 0, (i + 1) * 33, selnoVo.GameCanvas.height - 96, 0);
 		}
-		painter.fillRect(0, selnoVo.GameCanvas.height - 68, selnoVo.GameCanvas.width, 68);
-		painter.fillRect(0, selnoVo.GameCanvas.height - 96 - 12, 75, 45);
-		painter.fillRect(selnoVo.GameCanvas.width - 75, selnoVo.GameCanvas.height - 96 - 12, 75, 45);
-		painter.setColor(6985149);
-		painter.drawRect(-1, selnoVo.GameCanvas.height - 96 - 12, 76, 45);
-		painter.drawRect(selnoVo.GameCanvas.width - 76, selnoVo.GameCanvas.height - 96 - 12, 76, 45);
-		painter.setColor(9289);
-		painter.drawLine(76, selnoVo.GameCanvas.height - 96 - 12, 76, selnoVo.GameCanvas.height - 96 + 33);
-		painter.drawLine(selnoVo.GameCanvas.width - 77, selnoVo.GameCanvas.height - 96 - 12, selnoVo.GameCanvas.width - 77,
+		g.fillRect(0, selnoVo.GameCanvas.height - 68, selnoVo.GameCanvas.width, 68);
+		g.fillRect(0, selnoVo.GameCanvas.height - 96 - 12, 75, 45);
+		g.fillRect(selnoVo.GameCanvas.width - 75, selnoVo.GameCanvas.height - 96 - 12, 75, 45);
+		g.setColor(6985149);
+		g.drawRect(-1, selnoVo.GameCanvas.height - 96 - 12, 76, 45);
+		g.drawRect(selnoVo.GameCanvas.width - 76, selnoVo.GameCanvas.height - 96 - 12, 76, 45);
+		g.setColor(9289);
+		g.drawLine(76, selnoVo.GameCanvas.height - 96 - 12, 76, selnoVo.GameCanvas.height - 96 + 33);
+		g.drawLine(selnoVo.GameCanvas.width - 77, selnoVo.GameCanvas.height - 96 - 12, selnoVo.GameCanvas.width - 77,
 				selnoVo.GameCanvas.height - 96 + 33);
 		for (int i = 0; i < selnoVo.GameCanvas.width; ++i) {
-			painter.drawRegion(BattleRoomScreen.lineTile, 0, 16, 33, 8, 0, i * 33, selnoVo.GameCanvas.height - 68, 0);
+			g.drawRegion(BattleRoomScreen.lineTile, 0, 16, 33, 8, 0, i * 33, selnoVo.GameCanvas.height - 68, 0);
 		}
-		painter.setColor(6985149);
-		painter.drawLine(0, selnoVo.GameCanvas.height - 60, selnoVo.GameCanvas.width, selnoVo.GameCanvas.height - 60);
+		g.setColor(6985149);
+		g.drawLine(0, selnoVo.GameCanvas.height - 60, selnoVo.GameCanvas.width, selnoVo.GameCanvas.height - 60);
 		for (int i = 0; i < 2; ++i) {
-			painter.drawRegion(BattleRoomScreen.lineTile, 0, 16, 33, 8, 0, i * 33, selnoVo.GameCanvas.height - 96 - 20, 0);
-			painter.drawRegion(BattleRoomScreen.lineTile, 0, 16, 33, 8, 0, selnoVo.GameCanvas.width - i * 33,
-					selnoVo.GameCanvas.height - 96 - 20, 24);
+			g.drawRegion(BattleRoomScreen.lineTile, 0, 16, 33, 8, 0, i * 33, selnoVo.GameCanvas.height - 96 - 20, 0);
+			g.drawRegion(BattleRoomScreen.lineTile, 0, 16, 33, 8, 0, selnoVo.GameCanvas.width - i * 33,
+					selnoVo.GameCanvas.height - 96 - 20, Graphics.TOP | Graphics.RIGHT);
 		}
-		painter.drawRegion(BattleRoomScreen.lineTile, 0, 0, 33, 8, 0, 66, selnoVo.GameCanvas.height - 96 - 20, 0);
-		painter.drawRegion(BattleRoomScreen.lineTile, 0, 8, 33, 8, 0, selnoVo.GameCanvas.width - 66, selnoVo.GameCanvas.height - 96 - 20,
-				24);
-		final Graphics g2 = g;
-		final BattleRoomScreen statusPainter = battleRoomScreen;
+		g.drawRegion(BattleRoomScreen.lineTile, 0, 0, 33, 8, 0, 66, selnoVo.GameCanvas.height - 96 - 20, 0);
+		g.drawRegion(BattleRoomScreen.lineTile, 0, 8, 33, 8, 0, selnoVo.GameCanvas.width - 66, selnoVo.GameCanvas.height - 96 - 20,
+				Graphics.TOP | Graphics.RIGHT);
 		for (int i = 0; i < slotCount; ++i) {
 			PlayerInfo player;
-			if ((player = (PlayerInfo) statusPainter.players.elementAt(i)).id != -1) {
+			if ((player = (PlayerInfo) this.players.elementAt(i)).id != -1) {
 				// Even slots use the team A font and odd slots the team B font, matching the
 				// left/right slot layout.
 				final int frame = (i % 2 == 0) ? 0 : 1;
-				CharacterPainter.draw(player.gun, 5, statusPainter.slotX[i] + ((frame == 0) ? 2 : -2),
-						statusPainter.slotY[i] + 13, (frame == 0) ? 2 : 0, player.equipment, g2);
-				drawSmallIcon((byte) 0, statusPainter.slotX[i], statusPainter.slotY[i] - 15, 3, g2);
-				((i % 2 == 0) ? Fonts.teamA : Fonts.teamB).drawString(g2, player.name, statusPainter.slotX[i],
-						statusPainter.slotY[i] + 15, 2);
+				CharacterPainter.draw(player.gun, 5, this.slotX[i] + ((frame == 0) ? 2 : -2),
+						this.slotY[i] + 13, (frame == 0) ? 2 : 0, player.equipment, g);
+				drawSmallIcon((byte) 0, this.slotX[i], this.slotY[i] - 15, Graphics.HCENTER | Graphics.VCENTER, g);
+				((i % 2 == 0) ? Fonts.teamA : Fonts.teamB).drawString(g, player.name, this.slotX[i],
+						this.slotY[i] + 15, 2);
 				// The host is always ready, so it gets the host label instead of "ok".
-				if (player.isReady && player.id != statusPainter.hostId) {
-					Fonts.regular.drawString(g2, "ok", statusPainter.slotX[i], statusPainter.slotY[i] - 32, 2);
+				if (player.isReady && player.id != this.hostId) {
+					Fonts.regular.drawString(g, "ok", this.slotX[i], this.slotY[i] - 32, 2);
 				}
-				if (player.id == statusPainter.hostId) {
-					Fonts.regular.drawString(g2, Texts.hostLabel(), statusPainter.slotX[i],
-							statusPainter.slotY[i] - 32, 2);
+				if (player.id == this.hostId) {
+					Fonts.regular.drawString(g, Texts.hostLabel(), this.slotX[i],
+							this.slotY[i] - 32, 2);
 				}
 			}
 		}
@@ -534,115 +520,106 @@ public final class BattleRoomScreen extends GameScreen {
 					// Any exception here only skips the icon.
 					final int i = BattleRoomScreen.mapData.length - (MapList.count - BattleRoomScreen.mapIndex);
 					CharacterPainter.draw(BattleRoomScreen.mapIcons[i], (selnoVo.GameCanvas.tick % 10 > 5) ? 0 : 1,
-							selnoVo.GameCanvas.width / 2, selnoVo.GameCanvas.height - 96, 2, null, g2);
+							selnoVo.GameCanvas.width / 2, selnoVo.GameCanvas.height - 96, 2, null, g);
 				}
 			} catch (Exception ex) {
 			}
 		}
 		try {
-			final Graphics hudPainter = g;
-			final BattleRoomScreen battleRoomScreen2 = this;
 			// There are three HUD layouts. Height < 300 with width <= 300 shows text only. Height
 			// < 300 with a wider screen adds a white box, the thumbnail and the frame. Otherwise
 			// the text moves lower and the thumbnail is drawn after the item bar.
 			if (selnoVo.GameCanvas.height < 300) {
 				if (selnoVo.GameCanvas.width <= 300) {
-					Fonts.regular.drawString(hudPainter, String.valueOf(Texts.scoreLabel()) + ": " + BattleRoomScreen.score,
+					Fonts.regular.drawString(g, Texts.scoreLabel() + ": " + BattleRoomScreen.score,
 							selnoVo.GameCanvas.centerX, 10, 2);
-					Fonts.regular.drawString(hudPainter, RoomInfo.title, selnoVo.GameCanvas.centerX, 25, 2);
-					Fonts.regular.drawString(hudPainter,
+					Fonts.regular.drawString(g, RoomInfo.title, selnoVo.GameCanvas.centerX, 25, 2);
+					Fonts.regular.drawString(g,
 							new StringBuffer(String.valueOf(BattleRoomScreen.mapIndex + 1)).append(". ")
 									.append(MapList.names[BattleRoomScreen.mapIndex]).toString(),
 							selnoVo.GameCanvas.centerX, 40, 2);
 				} else {
-					hudPainter.setColor(16777215);
-					hudPainter.fillRect(selnoVo.GameCanvas.centerX - 88, 13, 76, 46);
+					g.setColor(16777215);
+					g.fillRect(selnoVo.GameCanvas.centerX - 88, 13, 76, 46);
 					try {
-						Fonts.regular.drawString(hudPainter, String.valueOf(Texts.scoreLabel()) + ": " + BattleRoomScreen.score,
+						Fonts.regular.drawString(g, Texts.scoreLabel() + ": " + BattleRoomScreen.score,
 								selnoVo.GameCanvas.centerX, 12, 0);
-						Fonts.regular.drawString(hudPainter, RoomInfo.title, selnoVo.GameCanvas.centerX, 27, 0);
-						Fonts.regular.drawString(hudPainter,
+						Fonts.regular.drawString(g, RoomInfo.title, selnoVo.GameCanvas.centerX, 27, 0);
+						Fonts.regular.drawString(g,
 								new StringBuffer(String.valueOf(BattleRoomScreen.mapIndex + 1)).append(". ")
 										.append(MapList.names[BattleRoomScreen.mapIndex]).toString(),
 								selnoVo.GameCanvas.centerX, 42, 0);
 						if (BattleRoomScreen.mapImages[BattleRoomScreen.mapIndex] != null) {
-							hudPainter.drawImage(BattleRoomScreen.mapImages[BattleRoomScreen.mapIndex], selnoVo.GameCanvas.centerX - 50, 36, 3);
+							g.drawImage(BattleRoomScreen.mapImages[BattleRoomScreen.mapIndex], selnoVo.GameCanvas.centerX - 50, 36, Graphics.HCENTER | Graphics.VCENTER);
 						}
 					} catch (Exception ex2) {
-						hudPainter.drawImage(BattleRoomScreen.randomMapImage, selnoVo.GameCanvas.centerX - 50, 36, 3);
+						g.drawImage(BattleRoomScreen.randomMapImage, selnoVo.GameCanvas.centerX - 50, 36, Graphics.HCENTER | Graphics.VCENTER);
 					}
-					hudPainter.drawImage(BattleRoomScreen.mapFrame, selnoVo.GameCanvas.centerX - 50, 36, 3);
-					if (battleRoomScreen2.stake != 0) {
-						Fonts.regular.drawString(hudPainter,
-								new StringBuffer(String.valueOf(battleRoomScreen2.stake)).append("~").toString(),
+					g.drawImage(BattleRoomScreen.mapFrame, selnoVo.GameCanvas.centerX - 50, 36, Graphics.HCENTER | Graphics.VCENTER);
+					if (this.stake != 0) {
+						Fonts.regular.drawString(g,
+								new StringBuffer(String.valueOf(this.stake)).append("~").toString(),
 								selnoVo.GameCanvas.width / 2, 65, 3);
 					}
 				}
-				if (selnoVo.GameCanvas.width < 200 && battleRoomScreen2.stake != 0) {
-					Fonts.regular.drawString(hudPainter,
-							new StringBuffer(String.valueOf(battleRoomScreen2.stake)).append("~").toString(),
+				if (selnoVo.GameCanvas.width < 200 && this.stake != 0) {
+					Fonts.regular.drawString(g,
+							new StringBuffer(String.valueOf(this.stake)).append("~").toString(),
 							selnoVo.GameCanvas.width / 2, 60, 3);
 				}
 			} else {
-				Fonts.regular.drawString(hudPainter, String.valueOf(Texts.scoreLabel()) + ": " + BattleRoomScreen.score,
+				Fonts.regular.drawString(g, Texts.scoreLabel() + ": " + BattleRoomScreen.score,
 						selnoVo.GameCanvas.centerX, 85, 2);
-				Fonts.regular.drawString(hudPainter, RoomInfo.title, selnoVo.GameCanvas.centerX, 100, 2);
-				if (battleRoomScreen2.stake != 0) {
-					Fonts.regular.drawString(hudPainter,
-							new StringBuffer(String.valueOf(battleRoomScreen2.stake)).append("~").toString(),
+				Fonts.regular.drawString(g, RoomInfo.title, selnoVo.GameCanvas.centerX, 100, 2);
+				if (this.stake != 0) {
+					Fonts.regular.drawString(g,
+							new StringBuffer(String.valueOf(this.stake)).append("~").toString(),
 							selnoVo.GameCanvas.width / 2, 120, 3);
 				}
 			}
-			final PlayerInfo pi;
-			final String dd;
+			final String moneyText;
 			// Narrow screens use the short gem unit so the line fits.
 			if (selnoVo.GameCanvas.width >= 200) {
-				final PlayerInfo pi2 = pi = selnoVo.TerrainMidlet.myInfo;
-				dd = new StringBuffer(String.valueOf(pi2.gold)).append(Texts.goldUnit()).append("-").append(pi2.gems)
-						.append(Texts.gemsUnit()).toString();
+				moneyText = new StringBuffer(String.valueOf(selnoVo.TerrainMidlet.myInfo.gold)).append(Texts.goldUnit()).append("-")
+						.append(selnoVo.TerrainMidlet.myInfo.gems).append(Texts.gemsUnit()).toString();
 			} else {
-				final PlayerInfo pi3 = pi = selnoVo.TerrainMidlet.myInfo;
-				dd = new StringBuffer(String.valueOf(pi3.gold)).append(Texts.goldUnit()).append("-").append(pi3.gems)
-						.append(Texts.gemsUnitShort()).toString();
+				moneyText = new StringBuffer(String.valueOf(selnoVo.TerrainMidlet.myInfo.gold)).append(Texts.goldUnit()).append("-")
+						.append(selnoVo.TerrainMidlet.myInfo.gems).append(Texts.gemsUnitShort()).toString();
 			}
-			final String str = dd;
-			Fonts.small.drawString(hudPainter, str, 6, selnoVo.GameCanvas.height - GameScreen.commandBarHeight - 35, 0);
-			Fonts.small.drawString(hudPainter, "Exp ", 6, selnoVo.GameCanvas.height - GameScreen.commandBarHeight - 19, 0);
-			ExpBar.draw(hudPainter, 28, selnoVo.GameCanvas.height - GameScreen.commandBarHeight - 16);
+			Fonts.small.drawString(g, moneyText, 6, selnoVo.GameCanvas.height - GameScreen.commandBarHeight - 35, 0);
+			Fonts.small.drawString(g, "Exp ", 6, selnoVo.GameCanvas.height - GameScreen.commandBarHeight - 19, 0);
+			ExpBar.draw(g, 28, selnoVo.GameCanvas.height - GameScreen.commandBarHeight - 16);
 		} catch (Exception ex3) {
 		}
-		battleRoomScreen.drawItemBar(g, battleRoomScreen.originX, battleRoomScreen.originY);
+		this.drawItemBar(g, this.originX, this.originY);
 		if (selnoVo.GameCanvas.height > 300) {
-			final Graphics hudPainter = g;
 			g.setColor(16777215);
-			hudPainter.fillRect(selnoVo.GameCanvas.centerX - 38, 13, 76, 46);
+			g.fillRect(selnoVo.GameCanvas.centerX - 38, 13, 76, 46);
 			try {
 				if (BattleRoomScreen.mapImages[BattleRoomScreen.mapIndex] != null) {
-					hudPainter.drawImage(BattleRoomScreen.mapImages[BattleRoomScreen.mapIndex], selnoVo.GameCanvas.centerX, 36, 3);
-					Fonts.regular.drawString(hudPainter,
+					g.drawImage(BattleRoomScreen.mapImages[BattleRoomScreen.mapIndex], selnoVo.GameCanvas.centerX, 36, Graphics.HCENTER | Graphics.VCENTER);
+					Fonts.regular.drawString(g,
 							new StringBuffer(String.valueOf(BattleRoomScreen.mapIndex + 1)).append(". ")
 									.append(MapList.names[BattleRoomScreen.mapIndex]).toString(),
 							selnoVo.GameCanvas.centerX, 70, 2);
 				}
 			} catch (Exception ex4) {
-				hudPainter.drawImage(BattleRoomScreen.randomMapImage, selnoVo.GameCanvas.centerX, 36, 3);
-				Fonts.regular.drawString(hudPainter, "Unknow", selnoVo.GameCanvas.centerX, 70, 2);
+				g.drawImage(BattleRoomScreen.randomMapImage, selnoVo.GameCanvas.centerX, 36, Graphics.HCENTER | Graphics.VCENTER);
+				Fonts.regular.drawString(g, "Unknow", selnoVo.GameCanvas.centerX, 70, 2);
 			}
-			hudPainter.drawImage(BattleRoomScreen.mapFrame, selnoVo.GameCanvas.centerX, 36, 3);
+			g.drawImage(BattleRoomScreen.mapFrame, selnoVo.GameCanvas.centerX, 36, Graphics.HCENTER | Graphics.VCENTER);
 		}
 		if (this.itemPickerOpen) {
 			// Centres the picker horizontally: (contentWidth - width) / 2.
-			final int n = (GameScreen.contentWidth - BattleRoomScreen.itemSelector.width) >> 1;
-			final Graphics infoPainter = g;
-			final int left = n;
+			final int left = (GameScreen.contentWidth - BattleRoomScreen.itemSelector.width) >> 1;
 			final int y = (selnoVo.GameCanvas.height - GameScreen.commandBarHeight) / 2 - 80;
-			GameScreen.drawTitleBox(infoPainter, y, 2, 115, "Ch\u1ecdn item");
-			BattleRoomScreen.itemSelector.paint(left, y + 25, infoPainter, true, ItemManager.ownedItems());
-			Fonts.small.drawString(infoPainter, ItemManager.getItem(BattleRoomScreen.itemSelector.selectedIndex).name,
+			GameScreen.drawTitleBox(g, y, 2, 115, "Ch\u1ecdn item");
+			BattleRoomScreen.itemSelector.paint(left, y + 25, g, true, ItemManager.ownedItems());
+			Fonts.small.drawString(g, ItemManager.getItem(BattleRoomScreen.itemSelector.selectedIndex).name,
 					selnoVo.GameCanvas.width / 2, y + 93, 3);
 		}
 		if (this.targetMode) {
-			this.drawSlotRow(this.originX - 72, this.originY - 20, g);
+			this.drawHeadRow(this.originX - 72, this.originY - 20, g);
 			final int frame = (selnoVo.GameCanvas.tick % 5 > 2) ? 5 : 4;
 			CharacterPainter.draw(this.playerCursor, frame, this.originX + UnitType.gridColumns * 18 + 12,
 					this.originY + 30, 2, null, g);
@@ -661,29 +638,29 @@ public final class BattleRoomScreen extends GameScreen {
 	}
 
 	/**
-	 * avatarSheet is a vertical strip of 12x12 icons, with icon n at y = n * 12. Drawing errors
+	 * smallIcons is a vertical strip of 12x12 icons, with icon n at y = n * 12. Drawing errors
 	 * are swallowed.
 	 */
 	public static void drawSmallIcon(final byte iconIndex, final int x, final int y, final int anchor,
 			final Graphics graphics) {
 		try {
-			graphics.drawRegion(BattleRoomScreen.avatarSheet, 0, iconIndex * 12, 12, 12, 0, x, y, anchor);
+			graphics.drawRegion(BattleRoomScreen.smallIcons, 0, iconIndex * 12, 12, 12, 0, x, y, anchor);
 		} catch (Exception ex) {
 		}
 	}
 
 	/**
-	 * Draws 10 cells of 24x16 from itemBarImage (cell i at y = i * 16), spaced 26 px apart. The
+	 * Draws 10 cells of 24x16 from headSheet (cell i at y = i * 16), spaced 26 px apart. The
 	 * cursor cell gets a 26x18 backdrop that blinks between yellow and red.
 	 */
-	private void drawSlotRow(final int x, final int y, final Graphics graphics) {
+	private void drawHeadRow(final int x, final int y, final Graphics graphics) {
 		final int count = 10;
 		for (int i = 0; i < count; ++i) {
 			if (i == this.playerCursor) {
 				graphics.setColor((selnoVo.GameCanvas.tick % 10 > 5) ? 16776960 : 16711680);
 				graphics.fillRect(x + i * 26 - 1, y - 1, 26, 18);
 			}
-			graphics.drawRegion(BattleRoomScreen.itemBarImage, 0, i << 4, 24, 16, 0, x + i * 26, y, 0);
+			graphics.drawRegion(BattleRoomScreen.headSheet, 0, i << 4, 24, 16, 0, x + i * 26, y, 0);
 		}
 	}
 
@@ -721,7 +698,7 @@ public final class BattleRoomScreen extends GameScreen {
 	}
 
 	private static void drawNumber(final int number, final int x, final int y, final Graphics graphics) {
-		Fonts.teamB.drawString(graphics, new StringBuffer(String.valueOf(number)).toString(), x, y, 0);
+		Fonts.teamB.drawString(graphics, String.valueOf(number), x, y, 0);
 	}
 
 	public final String getPlayerName(final int id) {
@@ -769,8 +746,7 @@ public final class BattleRoomScreen extends GameScreen {
 	 */
 	public final void showMessage(final int id, final String text, final int duration) {
 		final int index = this.indexOfPlayer(id);
-		final MessagePopup bubble;
-		(bubble = new MessagePopup()).show(duration, this.slotX[index], this.slotY[index] - 10, text);
+		new MessagePopup().show(duration, this.slotX[index], this.slotY[index] - 10, text);
 	}
 
 	/**
@@ -869,7 +845,7 @@ public final class BattleRoomScreen extends GameScreen {
 		final MenuItem kickItem = new MenuItem("Kick..", new KickOptionAction(screen));
 		if (!((PlayerInfo) screen.players.elementAt(screen.selfIndex)).isReady
 				|| screen.hostId == selnoVo.TerrainMidlet.myInfo.id) {
-			menus.addElement(screen.joinCommand);
+			menus.addElement(screen.inviteCommand);
 		}
 		if (screen.hostId == selnoVo.TerrainMidlet.myInfo.id) {
 			menus.addElement(hostItem);
@@ -898,7 +874,7 @@ public final class BattleRoomScreen extends GameScreen {
 		selnoVo.GameCanvas.popupMenu.show(menus, 0);
 	}
 
-	static void quitRoom(final BattleRoomScreen screen) {
+	static void kickAll(final BattleRoomScreen screen) {
 		NetworkService.getInstance().sendQuit(true, -1);
 		selnoVo.GameCanvas.showMessage(Texts.waitingText());
 	}
@@ -908,15 +884,15 @@ public final class BattleRoomScreen extends GameScreen {
 	 * cooldown then starts and the item slots are sent before the ready request. Un-readying sends
 	 * only the ready request, with no cooldown.
 	 */
-	static void tryBuySlot(final BattleRoomScreen screen) {
-		if (screen.buyCooldown == 0) {
+	static void toggleReady(final BattleRoomScreen screen) {
+		if (screen.readyCooldown == 0) {
 			boolean notReady;
 			if (notReady = !((PlayerInfo) screen.players.elementAt(screen.selfIndex)).isReady) {
 				if (selnoVo.TerrainMidlet.myInfo.gold < screen.stake) {
 					selnoVo.GameCanvas.showMessage(Texts.notEnoughGoldText());
 					return;
 				}
-				screen.buyCooldown = 30;
+				screen.readyCooldown = 30;
 			}
 			selnoVo.GameCanvas.showWaiting(Texts.readyingText());
 			if (notReady) {
@@ -926,7 +902,7 @@ public final class BattleRoomScreen extends GameScreen {
 		}
 	}
 
-	static void resetRound(final BattleRoomScreen screen) {
+	static void clearReadyFlags(final BattleRoomScreen screen) {
 		NetworkService.getInstance().sendReset();
 		selnoVo.GameCanvas.showWaiting(Texts.waitingText());
 	}
@@ -955,7 +931,7 @@ public final class BattleRoomScreen extends GameScreen {
 	 * The tip is shifted 16 px per cursor slot. A negative slot value shows the empty-slot label.
 	 */
 	static void showSlotTip(final BattleRoomScreen screen) {
-		screen.textPainter.show(20, screen.originX + 10 + (screen.cursorSlot << 4), screen.originY,
+		screen.tipPopup.show(20, screen.originX + 10 + (screen.cursorSlot << 4), screen.originY,
 				(screen.itemSlots[screen.cursorSlot] >= 0)
 						? UnitType.names[screen.itemSlots[screen.cursorSlot]]
 						: "Slot Tr\u1ed1ng");
@@ -975,7 +951,7 @@ public final class BattleRoomScreen extends GameScreen {
 
 	static void drawCursorName(final BattleRoomScreen screen, final int x, final int y) {
 		// playerCursor must be below the 12 entries of characterNames.
-		screen.textPainter.show(50, x + screen.playerCursor * 24, y, BattleRoomScreen.characterNames[screen.playerCursor]);
+		screen.tipPopup.show(50, x + screen.playerCursor * 24, y, BattleRoomScreen.characterNames[screen.playerCursor]);
 	}
 
 	static int getRollCount(final BattleRoomScreen screen) {
@@ -1007,15 +983,14 @@ public final class BattleRoomScreen extends GameScreen {
 		BattleRoomScreen.characterImages[2] = SharedImages.characterIcons[2];
 		BattleRoomScreen.characterImages[3] = SharedImages.characterIcons[3];
 		BattleRoomScreen.characterImages[4] = SharedImages.characterIcons[4];
-		BattleRoomScreen.avatarSheet = SharedImages.smallIcons;
+		BattleRoomScreen.smallIcons = SharedImages.smallIcons;
 		BattleRoomScreen.groundTile = SharedImages.groundTile;
-		BattleRoomScreen.itemBarImage = CharacterSprites.headSheet;
+		BattleRoomScreen.headSheet = CharacterSprites.headSheet;
 		try {
 			BattleRoomScreen.randomMapImage = CalraRel.createImage("/randomMap.png", "lp");
 			BattleRoomScreen.lineTile = CalraRel.createImage("/map/line.png", "lp");
 			CalraRel.createImage("/iconChat.png", "lp");
-		} catch (IOException e2) {
-			final IOException e = e2;
+		} catch (IOException e) {
 			e.printStackTrace();
 		}
 		MapList.load();
@@ -1029,8 +1004,8 @@ public final class BattleRoomScreen extends GameScreen {
 		BattleRoomScreen.score = 0;
 		BattleRoomScreen.gameMode = 0;
 		BattleRoomScreen.mapImages = null;
-		BattleRoomScreen.itemBarImage = null;
-		BattleRoomScreen.avatarSheet = null;
+		BattleRoomScreen.headSheet = null;
+		BattleRoomScreen.smallIcons = null;
 		BattleRoomScreen.groundTile = null;
 		BattleRoomScreen.mapFrame = null;
 		BattleRoomScreen.lineTile = null;

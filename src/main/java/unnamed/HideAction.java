@@ -17,7 +17,7 @@ final class HideAction implements Action {
   }
 
   public final void execute() {
-    ItemShop.reset(this.screen);
+    ItemShop.hideAll(this.screen);
     ItemShop.active = false;
   }
 

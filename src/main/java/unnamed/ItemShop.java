@@ -60,7 +60,7 @@ public final class ItemShop extends GameScreen {
 	/**
 	 * Hides the popup: the screen under it shows again.
 	 */
-	public static void reset(ItemShop shop) {
+	public static void hideAll(ItemShop shop) {
 		if (GameCanvas.currentScreen == shop) {
 			shop.previous.show();
 		}
@@ -95,7 +95,7 @@ public final class ItemShop extends GameScreen {
 	public void paint(Graphics g) {
 		previous.paint(g);
 		int rows = (GameCanvas.height - 70 - commandBarHeight) / lineHeight;
-		drawTitleBox(g, 30, 15, rows * lineHeight + 20, Texts.rollLabel());
+		drawTitleBox(g, 30, 15, rows * lineHeight + 20, Texts.pickItemLabel());
 		for (int i = 0; session.lobby.enabled && i < lines.length && i < rows; i++) {
 			Fonts.normal.drawString(g, lines[i], GameCanvas.centerX, 48 + i * lineHeight, 2);
 		}

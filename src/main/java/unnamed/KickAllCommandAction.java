@@ -17,7 +17,7 @@ final class KickAllCommandAction implements Action {
 	}
 
 	public final void execute() {
-		BattleRoomScreen.quitRoom(screen);
+		BattleRoomScreen.kickAll(screen);
 	}
 
 	public static void staticClinitSuperClone() {

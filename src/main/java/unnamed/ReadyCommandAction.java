@@ -17,7 +17,7 @@ final class ReadyCommandAction implements Action {
 	}
 
 	public final void execute() {
-		BattleRoomScreen.tryBuySlot(screen);
+		BattleRoomScreen.toggleReady(screen);
 	}
 
 	public static void staticClinitSuperClone() {

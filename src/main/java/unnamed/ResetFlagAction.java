@@ -11,11 +11,11 @@ final class ResetFlagAction implements Action
     }
 
     /**
-     * Resets the owning shop before clearing the shared active flag.
+     * Hides the owning shop popup before clearing the shared active flag.
      */
     public final void execute()
     {
-        ItemShop.reset(owner);
+        ItemShop.hideAll(owner);
         ItemShop.active = false;
     }
 

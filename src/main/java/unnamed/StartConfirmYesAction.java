@@ -17,7 +17,7 @@ final class StartConfirmYesAction implements Action {
 	}
 
 	public final void execute() {
-		screen.leaveRoom();
+		screen.startMatch();
 	}
 
 	public static void staticClinitSuperClone() {

@@ -26,7 +26,7 @@ public final class Texts {
 	public static String hostOptionLabel() { return "Chủ phòng.."; }
 	public static String infoLabel() { return "Thông tin"; }
 	public static String infoText() { return "Bạn bè của bạn"; }
-	public static String joinLabel() { return "Mời"; }
+	public static String inviteLabel() { return "Mời"; }
 	public static String kickAllLabel() { return "Đuổi hết"; }
 	public static String messagePrompt() { return "Tin nhắn cho "; }
 	public static String nameLabel() { return "Tên"; }
@@ -37,7 +37,7 @@ public final class Texts {
 	public static String readyLabel() { return "Sẵn sàng"; }
 	public static String readyingText() { return "Đang sẵn sàng"; }
 	public static String removeLabel() { return "Bỏ"; }
-	public static String rollLabel() { return "Chọn item"; }
+	public static String pickItemLabel() { return "Chọn item"; }
 	public static String scoreLabel() { return "Điểm"; }
 	public static String sellConfirmText() { return "Bạn muốn bán item này?"; }
 	public static String smsFailedText() { return "Gửi tin nhắn thất bại"; }

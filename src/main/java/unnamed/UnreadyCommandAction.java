@@ -17,7 +17,7 @@ final class UnreadyCommandAction implements Action {
 	}
 
 	public final void execute() {
-		BattleRoomScreen.resetRound(screen);
+		BattleRoomScreen.clearReadyFlags(screen);
 	}
 
 	public static void staticClinitSuperClone() {

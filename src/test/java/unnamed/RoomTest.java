@@ -113,12 +113,12 @@ public class RoomTest {
 		new StartCommandAction(room).execute();
 		assertSame(GameCanvas.status, GameCanvas.activeDialog);
 		assertFalse(GameCanvas.status.waiting);
-		assertEquals(0, room.buyCooldown);
+		assertEquals(0, room.readyCooldown);
 		GameCanvas.closeDialog();
 		TerrainMidlet.myInfo.gold = 100;
 		new StartCommandAction(room).execute();
 		assertTrue(GameCanvas.status.waiting);
-		assertTrue(room.buyCooldown > 20);
+		assertTrue(room.readyCooldown > 20);
 	}
 
 	@Test
