@@ -12,10 +12,9 @@ final class ClearListAction implements Action
 
     public final void execute()
     {
-        FriendListScreen screen = owner;
         // Removes every friend; selectedIndex is left unchanged, so later actions must check it
         // against the empty size.
-        screen.friends.removeAllElements();
+        owner.friends.removeAllElements();
     }
 
     private FriendListScreen owner;

@@ -3,21 +3,21 @@ package unnamed;
 import calrarel.CalraRel;
 
 /**
- * Empties the panel's friends; the selectedIndex and scrollLimit are left as they were.
+ * Empties the screen's friends; the selectedIndex and scrollLimit are left as they were.
  */
 final class ClearListAction2 implements Action {
-  private FriendListScreen panel;
+  private FriendListScreen screen;
 
   static {
     CalraRel.classLoaded("qo");
   }
 
-  ClearListAction2(FriendListScreen panel) {
-    this.panel = panel;
+  ClearListAction2(FriendListScreen screen) {
+    this.screen = screen;
   }
 
   public final void execute() {
-    this.panel.friends.removeAllElements();
+    this.screen.friends.removeAllElements();
   }
 
   public static void staticClinitSuperClone() {

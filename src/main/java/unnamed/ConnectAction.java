@@ -3,22 +3,22 @@ package unnamed;
 import calrarel.CalraRel;
 
 /**
- * Opens a rename prompt for the selected entry.
+ * Opens the message prompt for the selected entry.
  */
 final class ConnectAction implements Action {
-  private FriendListScreen panel;
+  private FriendListScreen screen;
 
   static {
     CalraRel.classLoaded("qt");
   }
 
-  ConnectAction(FriendListScreen panel) {
-    this.panel = panel;
+  ConnectAction(FriendListScreen screen) {
+    this.screen = screen;
   }
 
   public final void execute() {
     FriendListScreen current;
-    if ((current = this.panel).selectedIndex < 0 || current.selectedIndex >= current.friends.size())
+    if ((current = this.screen).selectedIndex < 0 || current.selectedIndex >= current.friends.size())
       return;
     // Refused while requests are pending, with a busy message instead.
     if (selnoVo.GameCanvas.busyCount > 0) {

@@ -14,13 +14,12 @@ final class DeleteFriendAction implements Action
 
     public final void execute()
     {
-        FriendListScreen screen = owner;
-        PlayerInfo f;
+        PlayerInfo friend;
         // Needs a valid selection and refuses the current user's own entry. The request goes to
         // the server; the local list is not changed here.
-        if (screen.selectedIndex >= 0 && screen.selectedIndex < screen.friends.size() && (f = (PlayerInfo)screen.friends.elementAt(screen.selectedIndex)).id != TerrainMidlet.myInfo.id)
+        if (owner.selectedIndex >= 0 && owner.selectedIndex < owner.friends.size() && (friend = (PlayerInfo)owner.friends.elementAt(owner.selectedIndex)).id != TerrainMidlet.myInfo.id)
         {
-            NetworkService.getInstance().removeFriend(f.id);
+            NetworkService.getInstance().removeFriend(friend.id);
             selnoVo.GameCanvas.showWaiting((new StringBuffer(String.valueOf(Texts.deletingText()))).append("...").toString());
         }
     }

@@ -12,8 +12,7 @@ final class InviteAction implements Action
 
     public final void execute()
     {
-        FriendListScreen screen = owner;
-        if (screen.selectedIndex >= 0 && screen.selectedIndex < screen.friends.size())
+        if (owner.selectedIndex >= 0 && owner.selectedIndex < owner.friends.size())
         {
             // While busyCount is positive, only a busy alert shows and no prompt opens.
             if (selnoVo.GameCanvas.busyCount > 0)
@@ -21,10 +20,10 @@ final class InviteAction implements Action
                 selnoVo.GameCanvas.showMessage(Texts.busyText());
                 return;
             }
-            PlayerInfo entry = (PlayerInfo)screen.friends.elementAt(screen.selectedIndex);
+            PlayerInfo entry = (PlayerInfo)owner.friends.elementAt(owner.selectedIndex);
             // The prompt is the message label plus the friend's name and a colon. Confirm and
             // cancel both act on this screen, and the dialog becomes the active one.
-            selnoVo.GameCanvas.inputDialog.show((new StringBuffer(String.valueOf(Texts.messagePrompt()))).append(entry.name).append(":").toString(), new ConfirmMessageAction(screen), new CancelMessageAction(screen), 0);
+            selnoVo.GameCanvas.inputDialog.show((new StringBuffer(String.valueOf(Texts.messagePrompt()))).append(entry.name).append(":").toString(), new ConfirmMessageAction(owner), new CancelMessageAction(owner), 0);
             selnoVo.GameCanvas.activeDialog = selnoVo.GameCanvas.inputDialog;
         }
     }

@@ -5,8 +5,8 @@ import calrarel.CalraRel;
 final class ItemUseAction implements Action
 {
 
+    private final byte score;
     private final byte kind;
-    private final byte level;
     private final String message;
 
     static
@@ -14,22 +14,22 @@ final class ItemUseAction implements Action
         CalraRel.classLoaded("gh");
     }
 
-    ItemUseAction(MessageDispatcher messageDispatcher, byte kind, byte level, String message)
+    ItemUseAction(MessageDispatcher messageDispatcher, byte score, byte kind, String message)
     {
+        this.score = score;
         this.kind = kind;
-        this.level = level;
         this.message = message;
     }
 
     /**
-     * BattleRoomScreen.score is set before ItemShop.select runs; the command then sends the same kind
-     * and level with empty text.
+     * BattleRoomScreen.score is set before ItemShop.select runs; the command then sends the same score
+     * and kind with empty text.
      */
     public final void execute()
     {
-        BattleRoomScreen.score = kind;
-        ItemShop.select(level, message);
-        NetworkService.getInstance().sendCommand(kind, level, "");
+        BattleRoomScreen.score = score;
+        ItemShop.select(kind, message);
+        NetworkService.getInstance().sendCommand(score, kind, "");
     }
 
     public static void staticClinitSuperClone()

@@ -5,27 +5,27 @@ import java.util.Vector;
 import calrarel.CalraRel;
 
 /**
- * Builds a fresh context menu bound to the current panel each time it runs.
+ * Builds a fresh context menu bound to the current screen each time it runs.
  */
 final class MenuAction implements Action {
-  private FriendListScreen panel;
+  private FriendListScreen screen;
 
   static {
     CalraRel.classLoaded("qk");
   }
 
-  MenuAction(FriendListScreen panel) {
-    this.panel = panel;
+  MenuAction(FriendListScreen screen) {
+    this.screen = screen;
   }
 
   public final void execute() {
-    Vector v;
-    (v = new Vector()).addElement(new MenuItem(Texts.removeLabel(), new RemoveEntryAction(this.panel)));
-    // The menu order is fixed: remove, clear, shop, invite.
-    v.addElement(new MenuItem(Texts.clearAllLabel(), new ClearListAction2(this.panel)));
-    v.addElement(new MenuItem(Texts.infoLabel(), new ShopAction(this.panel)));
-    v.addElement(new MenuItem(Texts.deleteFriendLabel(), new InviteAction2(this.panel)));
-    selnoVo.GameCanvas.popupMenu.show(v, 0);
+    Vector items;
+    (items = new Vector()).addElement(new MenuItem(Texts.removeLabel(), new RemoveEntryAction(this.screen)));
+    // The menu order is fixed: remove, clear all, info, delete friend.
+    items.addElement(new MenuItem(Texts.clearAllLabel(), new ClearListAction2(this.screen)));
+    items.addElement(new MenuItem(Texts.infoLabel(), new ShopAction(this.screen)));
+    items.addElement(new MenuItem(Texts.deleteFriendLabel(), new InviteAction2(this.screen)));
+    selnoVo.GameCanvas.popupMenu.show(items, 0);
   }
 
   public static void staticClinitSuperClone() {

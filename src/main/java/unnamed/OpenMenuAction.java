@@ -18,12 +18,11 @@ final class OpenMenuAction implements Action
      */
     public final void execute()
     {
-        FriendListScreen screen = owner;
         Vector items = new Vector();
-        items.addElement(new MenuItem(Texts.removeLabel(), new RemoveItemAction(screen)));
-        items.addElement(new MenuItem(Texts.clearAllLabel(), new ClearListAction(screen)));
-        items.addElement(new MenuItem(Texts.infoLabel(), new ShowInfoAction(screen)));
-        items.addElement(new MenuItem(Texts.deleteFriendLabel(), new DeleteFriendAction(screen)));
+        items.addElement(new MenuItem(Texts.removeLabel(), new RemoveItemAction(owner)));
+        items.addElement(new MenuItem(Texts.clearAllLabel(), new ClearListAction(owner)));
+        items.addElement(new MenuItem(Texts.infoLabel(), new ShowInfoAction(owner)));
+        items.addElement(new MenuItem(Texts.deleteFriendLabel(), new DeleteFriendAction(owner)));
         selnoVo.GameCanvas.popupMenu.show(items, 0);
     }
 

@@ -3,21 +3,21 @@ package unnamed;
 import calrarel.CalraRel;
 
 /**
- * Asks the panel's listView to refresh.
+ * Asks the screen's listView to refresh.
  */
 final class RefreshAction implements Action {
-  private FriendListScreen panel;
+  private FriendListScreen screen;
 
   static {
     CalraRel.classLoaded("qi");
   }
 
-  RefreshAction(FriendListScreen panel) {
-    this.panel = panel;
+  RefreshAction(FriendListScreen screen) {
+    this.screen = screen;
   }
 
   public final void execute() {
-    this.panel.listView.refresh();
+    this.screen.listView.refresh();
   }
 
   public static void staticClinitSuperClone() {

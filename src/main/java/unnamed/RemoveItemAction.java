@@ -12,10 +12,9 @@ final class RemoveItemAction implements Action
 
     public final void execute()
     {
-        FriendListScreen screen = owner;
-        if (screen.selectedIndex >= 0 && screen.selectedIndex < screen.friends.size())
+        if (owner.selectedIndex >= 0 && owner.selectedIndex < owner.friends.size())
         {
-            screen.friends.removeElementAt(screen.selectedIndex);
+            owner.friends.removeElementAt(owner.selectedIndex);
         }
         // Scroll range is 40 px per friend minus the visible height. For example, 5 friends on a
         // 300 px screen give 200 - 200 = 0.

@@ -10,11 +10,11 @@ final class ResetAction implements Action {
     CalraRel.classLoaded("qb");
   }
 
-  ResetAction(SelectionMenu state) {}
+  ResetAction(SelectionMenu menu) {}
 
   public final void execute() {
-    // Cleared before show so the listView is not marked for another refresh.
-    selnoVo.GameCanvas.listView.refreshNeeded = false;
+    // Cleared first; show sets it again as it shows the listView.
+    selnoVo.GameCanvas.listView.shown = false;
     selnoVo.GameCanvas.listView.show(selnoVo.GameCanvas.currentScreen);
   }
 

@@ -12,8 +12,8 @@ final class ResetViewAction implements Action
 
     public final void execute()
     {
-        // Marks the overlay hidden first, then reopens it on the home screen.
-        selnoVo.GameCanvas.listView.refreshNeeded = false;
+        // Marks the overlay hidden first, then reopens it on the current screen.
+        selnoVo.GameCanvas.listView.shown = false;
         selnoVo.GameCanvas.listView.show(selnoVo.GameCanvas.currentScreen);
     }
 

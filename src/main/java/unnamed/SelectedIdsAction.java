@@ -6,19 +6,19 @@ import calrarel.CalraRel;
  * Collects the ids of all selected items and sends them.
  */
 final class SelectedIdsAction implements Action {
-  private SelectionMenu state;
+  private SelectionMenu menu;
 
   static {
     CalraRel.classLoaded("qa");
   }
 
-  SelectedIdsAction(SelectionMenu state) {
-    this.state = state;
+  SelectedIdsAction(SelectionMenu menu) {
+    this.menu = menu;
   }
 
   public final void execute() {
     SelectionMenu current;
-    if ((current = this.state).entries.size() == 0)
+    if ((current = this.menu).entries.size() == 0)
       return;
     // Sized from selectedCount, so that count must match the selected flags; more selected items
     // than counted overflows the array.

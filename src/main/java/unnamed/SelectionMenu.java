@@ -11,13 +11,13 @@ import calrarel.CalraRel;
 /**
  * GameCanvas.listView: the players of a list (messages 29 and 30) over the screen it is shown on.
  * Up and down move the cursor, fire ticks the player under it, the left soft key opens the menu
- * (send the ticked ids, clear), the right soft key closes it. refreshNeeded is true while shown.
+ * (send the ticked ids, clear), the right soft key closes it. shown is true while the view shows.
  */
 public final class SelectionMenu extends GameScreen {
 	public Vector entries = new Vector();
 	public int cursor;
 	public int selectedCount;
-	public boolean refreshNeeded;
+	public boolean shown;
 	private Vector menu = new Vector();
 	private Action reset;
 
@@ -55,7 +55,7 @@ public final class SelectionMenu extends GameScreen {
 		if (screen != this) {
 			previous = screen;
 		}
-		refreshNeeded = true;
+		shown = true;
 		show();
 	}
 
@@ -79,7 +79,7 @@ public final class SelectionMenu extends GameScreen {
 		if (keyCode == LEFT_SOFT) {
 			GameCanvas.popupMenu.show(menu, 0);
 		} else if (keyCode == RIGHT_SOFT) {
-			refreshNeeded = false;
+			shown = false;
 			previous.show();
 		}
 	}

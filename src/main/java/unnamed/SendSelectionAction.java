@@ -12,29 +12,28 @@ final class SendSelectionAction implements Action
 
     public final void execute()
     {
-        SelectionMenu current = menu;
         // An empty list sends nothing.
-        if (current.entries.size() == 0)
+        if (menu.entries.size() == 0)
         {
             return;
         }
         // The array is sized from selectedCount, so that count must equal the number of selected
-        // entries; one extra selected entry would overflow buf[c].
-        int buf[] = new int[current.selectedCount];
-        int c = 0;
-        for (int i = 0; i < current.entries.size(); i++)
+        // entries; one extra selected entry would overflow ids[count].
+        int ids[] = new int[menu.selectedCount];
+        int count = 0;
+        for (int i = 0; i < menu.entries.size(); i++)
         {
-            SelectableEntry itemSelection = ((SelectableEntry)current.entries.elementAt(i));
-            if (itemSelection.selected)
+            SelectableEntry entry = ((SelectableEntry)menu.entries.elementAt(i));
+            if (entry.selected)
             {
-                buf[c] = itemSelection.id;
-                c++;
+                ids[count] = entry.id;
+                count++;
             }
         }
 
-        if (buf.length > 0)
+        if (ids.length > 0)
         {
-            NetworkService.getInstance().sendSelection((byte)1, buf, (short)-1, (byte)-1);
+            NetworkService.getInstance().sendSelection((byte)1, ids, (short)-1, (byte)-1);
         }
 
     }

@@ -3,14 +3,14 @@ package unnamed;
 import calrarel.CalraRel;
 
 /**
- * Shows the shop message; the panel is not used.
+ * Shows the info message; the screen is not used.
  */
 final class ShopAction implements Action {
   static {
     CalraRel.classLoaded("qp");
   }
 
-  ShopAction(FriendListScreen panel) {}
+  ShopAction(FriendListScreen screen) {}
 
   public final void execute() {
     selnoVo.GameCanvas.showMessage(Texts.infoText());

@@ -10,7 +10,7 @@ import calrarel.CalraRel;
 final class SmsLaunchAction implements Action
 {
 
-    private final String title;
+    private final String text;
     private final String phone;
 
     static
@@ -18,15 +18,15 @@ final class SmsLaunchAction implements Action
         CalraRel.classLoaded("gd");
     }
 
-    SmsLaunchAction(MessageDispatcher messageDispatcher, String title, String phone)
+    SmsLaunchAction(MessageDispatcher messageDispatcher, String text, String phone)
     {
-        this.title = title;
+        this.text = text;
         this.phone = phone;
     }
 
     public final void execute()
     {
-        TerrainMidlet.sendSms(title, new StringBuffer("sms://").append(phone).toString(), new ShowDialogAction(this), new ShowPromptAction(this));
+        TerrainMidlet.sendSms(text, new StringBuffer("sms://").append(phone).toString(), new ShowDialogAction(this), new ShowPromptAction(this));
     }
 
     public static void staticClinitSuperClone()

@@ -12,22 +12,21 @@ final class ToggleSelectionAction implements Action
 
     public final void execute()
     {
-        SelectionMenu current = menu;
         // With no entries the cursor points at nothing, so nothing happens.
-        if (current.entries.size() == 0)
+        if (menu.entries.size() == 0)
         {
             return;
         }
-        SelectableEntry f = ((SelectableEntry)current.entries.elementAt(current.cursor));
+        SelectableEntry entry = ((SelectableEntry)menu.entries.elementAt(menu.cursor));
         // selectedCount must follow every flip, because SendSelectionAction sizes its id array
         // from it.
-        f.selected = !f.selected;
-        if (f.selected)
+        entry.selected = !entry.selected;
+        if (entry.selected)
         {
-            current.selectedCount++;
+            menu.selectedCount++;
         } else
         {
-            current.selectedCount--;
+            menu.selectedCount--;
         }
     }
 

@@ -133,7 +133,7 @@ public class ListsTest {
 		packet(30, (byte) 0, 4, "bob", (byte) 0, (byte) 1, (byte) 0, e, e, e, e, e, 5, "ann", (byte) 0, (byte) 1,
 				(byte) 0, e, e, e, e, e);
 		assertSame(under, v.previous);
-		assertTrue(v.refreshNeeded);
+		assertTrue(v.shown);
 		v.cursor = 1;
 		v.centerCommand.action.execute();
 		assertEquals(1, v.selectedCount);
@@ -146,7 +146,7 @@ public class ListsTest {
 		GameCanvas.closeDialog();
 		TestHost.press(RIGHT);
 		assertSame(under, GameCanvas.currentScreen);
-		assertFalse(v.refreshNeeded);
+		assertFalse(v.shown);
 	}
 
 	@Test
