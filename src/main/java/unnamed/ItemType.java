@@ -32,10 +32,10 @@ public final class ItemType
      * kind must index names, costTable and sizeTable; sizeTable holds 32 entries, so it limits
      * kinds to 0..31.
      */
-    public ItemType(byte kind, byte level, short delay)
+    public ItemType(byte kind, byte quantity, short delay)
     {
         this.kind = kind;
-        this.quantity = level;
+        this.quantity = quantity;
         stage = 0;
         rank = 0;
         this.delay = delay;

@@ -29,11 +29,11 @@ public final class MessagePopup extends Overlay {
    * Text wraps to 50 px, and each line is 14 px tall plus 4 px padding, so 3 lines give a height
    * of 46. The bubble is centred on the anchor and sits above it.
    */
-  public final void show(int i, int j, int k, String s) {
-    this.lines = Fonts.normal.splitLines(s, this.width - 30);
+  public final void show(int duration, int x, int y, String text) {
+    this.lines = Fonts.normal.splitLines(text, this.width - 30);
     this.height = this.lines.length * 14 + 4;
-    this.anchorX = j - 2;
-    this.anchorY = k - 4;
+    this.anchorX = x - 2;
+    this.anchorY = y - 4;
     this.left = this.anchorX - this.width / 2;
     this.top = this.anchorY - this.height;
     if (this.left < 2)
@@ -42,7 +42,7 @@ public final class MessagePopup extends Overlay {
     // 90 = 150.
     if (this.left + this.width > selnoVo.GameCanvas.width - 10)
       this.left = selnoVo.GameCanvas.width - (this.width + 10);
-    this.timer = i;
+    this.timer = duration;
     // Removed first so attach does not add the overlay twice.
     if (selnoVo.GameCanvas.overlays.contains(this))
       selnoVo.GameCanvas.overlays.removeElement(this);
@@ -66,10 +66,10 @@ public final class MessagePopup extends Overlay {
     g.setColor(0);
     g.drawRect(this.left + 5, this.top, this.width, this.height);
     g.drawImage(image, this.anchorX, this.anchorY, 0);
-    int i = this.top + 2;
-    for (int j = 0; j < this.lines.length; j++) {
-      Fonts.normal.drawString(g, this.lines[j], this.left + this.width / 2, i, 2);
-      i += 14;
+    int posY = this.top + 2;
+    for (int i = 0; i < this.lines.length; i++) {
+      Fonts.normal.drawString(g, this.lines[i], this.left + this.width / 2, posY, 2);
+      posY += 14;
     }
   }
 

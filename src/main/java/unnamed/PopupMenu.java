@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 import selnoVo.GameCanvas;
@@ -33,9 +34,9 @@ public final class PopupMenu {
 		} else if (keyCode == GameScreen.LEFT_SOFT || keyCode == GameScreen.FIRE) {
 			isOpen = false;
 			((MenuItem) items.elementAt(selected)).action.execute();
-		} else if (gameAction == 1) {
+		} else if (gameAction == Canvas.UP) {
 			selected = (selected + items.size() - 1) % items.size();
-		} else if (gameAction == 6) {
+		} else if (gameAction == Canvas.DOWN) {
 			selected = (selected + 1) % items.size();
 		}
 	}

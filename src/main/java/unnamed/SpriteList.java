@@ -22,21 +22,21 @@ public final class SpriteList {
    * Types 7, 13, 19 and 21 use a cap set by level: 300 by default, 20 at level 1, and 0 at level
    * 2, where none are added. All other types are capped at 30.
    */
-  public final void addSprite(int i, int j, byte b) {
-    int k = 300;
+  public final void addSprite(int x, int y, byte type) {
+    int max = 300;
     if (Settings.level == 1) {
-      k = 20;
+      max = 20;
     }
     if (Settings.level == 2) {
-      k = 0;
+      max = 0;
     }
-    if (this.sprites.size() < (b == 7 || b == 13 || b == 19 || b == 21 ? k : 30)) {
+    if (this.sprites.size() < (type == 7 || type == 13 || type == 19 || type == 21 ? max : 30)) {
       // Type 4 is added on only about half of the calls.
-      if (b == 4) {
+      if (type == 4) {
         if (RandomUtil.nextInt(2) == 0)
-          this.sprites.addElement(new Effect(i, j, b));
+          this.sprites.addElement(new Effect(x, y, type));
       } else {
-        this.sprites.addElement(new Effect(i, j, b));
+        this.sprites.addElement(new Effect(x, y, type));
       }
     }
   }
@@ -44,28 +44,28 @@ public final class SpriteList {
   /**
    * Adds without any cap.
    */
-  public final void addSpriteWithSize(int i, int j, int k, int l, int m) {
-    this.sprites.addElement(new Effect(i, j, k, l, m));
+  public final void addSpriteUncapped(int x, int y, int targetX, int targetY, int type) {
+    this.sprites.addElement(new Effect(x, y, targetX, targetY, type));
   }
 
   /**
    * The cap is 100, or 20 at level 1, or 10 at level 2. Type 10 is always added, even past the
    * cap.
    */
-  public final void addSpriteWithType(int i, int j, int k, int l, byte b) {
-    int m = 100;
+  public final void addSpriteWithType(int x, int y, int targetX, int targetY, byte type) {
+    int max = 100;
     if (Settings.level == 1) {
-      m = 20;
+      max = 20;
     } else if (Settings.level == 2) {
-      m = 10;
+      max = 10;
     }
-    if (b == 10)
-      this.sprites.addElement(new Effect(i, j, k, l, b));
-    else if (b == 6 || b == 8 || b == 9 || b == 12) {
-      if (this.sprites.size() < m)
-        this.sprites.addElement(new Effect(i, j, k, l, b));
-    } else if (this.sprites.size() < m) {
-      this.sprites.addElement(new Effect(i, j, k, l, b));
+    if (type == 10)
+      this.sprites.addElement(new Effect(x, y, targetX, targetY, type));
+    else if (type == 6 || type == 8 || type == 9 || type == 12) {
+      if (this.sprites.size() < max)
+        this.sprites.addElement(new Effect(x, y, targetX, targetY, type));
+    } else if (this.sprites.size() < max) {
+      this.sprites.addElement(new Effect(x, y, targetX, targetY, type));
     }
   }
 

@@ -62,15 +62,15 @@ public final class UnitType {
     gridColumns = 4;
   }
 
-  public UnitType(byte b, byte c, short s) {
-    this.type = b;
-    this.count = c;
+  public UnitType(byte type, byte count, short hp) {
+    this.type = type;
+    this.count = count;
     this.rank = 0;
     this.level = 0;
-    this.hp = s;
-    this.name = names[b];
-    this.price = prices[b];
-    this.speed = speeds[b];
+    this.hp = hp;
+    this.name = names[type];
+    this.price = prices[type];
+    this.speed = speeds[type];
     this.targeted = false;
     // Types 12 to 15 fall through to set targeted. Types 0 and 1 are fixed, and their count is
     // forced to 99 whatever was passed.
@@ -119,20 +119,20 @@ public final class UnitType {
    * 18, y + 18).
    */
   public static void drawGrid(Graphics g, int[] types, int highlight, int x, int y) {
-    int l = 0, m = 0;
-    for (int n = 0; n < types.length; n++) {
-      int i1 = x + l * (16 + spacing), i2 = y + m * (16 + spacing);
-      if (highlight >= 0 && n == highlight) {
+    int col = 0, row = 0;
+    for (int i = 0; i < types.length; i++) {
+      int dx = x + col * (16 + spacing), dy = y + row * (16 + spacing);
+      if (highlight >= 0 && i == highlight) {
         // The highlight blinks: one colour for 2 of every 5 frames and the other for 3.
         g.setColor((selnoVo.GameCanvas.tick % 5 > 2) ? 16776960 : 16711680);
-        g.fillRect(i1 - spacing / 2, i2 - spacing / 2, 16 + spacing, 16 + spacing);
+        g.fillRect(dx - spacing / 2, dy - spacing / 2, 16 + spacing, 16 + spacing);
       }
       // Unlike drawIcon, there is no fallback here, so a bad type throws to the caller.
-      g.drawRegion(iconSheet, 0, types[n] + 2 << 4, 16, 16, 0, i1, i2, 0);
-      l++;
-      if (l > gridColumns - 1) {
-        l = 0;
-        m++;
+      g.drawRegion(iconSheet, 0, types[i] + 2 << 4, 16, 16, 0, dx, dy, 0);
+      col++;
+      if (col > gridColumns - 1) {
+        col = 0;
+        row++;
       }
     }
   }
