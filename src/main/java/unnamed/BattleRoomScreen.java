@@ -552,7 +552,7 @@ public final class BattleRoomScreen extends GameScreen {
 						if (BattleRoomScreen.mapImages[BattleRoomScreen.mapIndex] != null) {
 							g.drawImage(BattleRoomScreen.mapImages[BattleRoomScreen.mapIndex], selnoVo.GameCanvas.centerX - 50, 36, Graphics.HCENTER | Graphics.VCENTER);
 						}
-					} catch (Exception ex2) {
+					} catch (Exception ex) {
 						g.drawImage(BattleRoomScreen.randomMapImage, selnoVo.GameCanvas.centerX - 50, 36, Graphics.HCENTER | Graphics.VCENTER);
 					}
 					g.drawImage(BattleRoomScreen.mapFrame, selnoVo.GameCanvas.centerX - 50, 36, Graphics.HCENTER | Graphics.VCENTER);
@@ -589,7 +589,7 @@ public final class BattleRoomScreen extends GameScreen {
 			Fonts.small.drawString(g, moneyText, 6, selnoVo.GameCanvas.height - GameScreen.commandBarHeight - 35, 0);
 			Fonts.small.drawString(g, "Exp ", 6, selnoVo.GameCanvas.height - GameScreen.commandBarHeight - 19, 0);
 			ExpBar.draw(g, 28, selnoVo.GameCanvas.height - GameScreen.commandBarHeight - 16);
-		} catch (Exception ex3) {
+		} catch (Exception ex) {
 		}
 		this.drawItemBar(g, this.originX, this.originY);
 		if (selnoVo.GameCanvas.height > 300) {
@@ -603,7 +603,7 @@ public final class BattleRoomScreen extends GameScreen {
 									.append(MapList.names[BattleRoomScreen.mapIndex]).toString(),
 							selnoVo.GameCanvas.centerX, 70, 2);
 				}
-			} catch (Exception ex4) {
+			} catch (Exception ex) {
 				g.drawImage(BattleRoomScreen.randomMapImage, selnoVo.GameCanvas.centerX, 36, Graphics.HCENTER | Graphics.VCENTER);
 				Fonts.regular.drawString(g, "Unknow", selnoVo.GameCanvas.centerX, 70, 2);
 			}
